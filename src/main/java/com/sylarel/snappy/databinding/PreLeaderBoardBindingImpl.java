@@ -1,0 +1,236 @@
+package com.sylarel.snappy.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.sylarel.snappy.R;
+
+/**
+ * Binds the leaderboard screen: a retake-quiz TextView styled from the style's button list, a
+ * RecyclerView, and an included loading-bar layout that gets its own progress color and lifecycle
+ * owner.
+ */
+public class PreLeaderBoardBindingImpl extends PreLeaderBoardBinding  {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        // Four binding slots: 0 root RelativeLayout, 1 retake-quiz TextView, 2 included loading
+        // container, 3 recycler view found by id. The constructor casts by these indexes, so they
+        // must stay in step.
+        sIncludes = new ViewDataBinding.IncludedLayouts(4);
+        sIncludes.setIncludes(0, 
+            new String[] {"base_page_loading_container"},
+            new int[] {2},
+                new int[] { R.layout.base_page_loading_container});
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.recycler_view, 3);
+    }
+
+    public PreLeaderBoardBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    }
+    private PreLeaderBoardBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // The 1 is the number of observed local fields; the included progress binding is field 0,
+        // which onFieldChange dispatches on.
+        super(bindingComponent, root, 1
+            , (com.sylarel.snappy.databinding.BasePageLoadingBarContainerBinding) bindings[2]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[3]
+            , (android.widget.RelativeLayout) bindings[0]
+            , (android.widget.TextView) bindings[1]
+            );
+        this.relativeLayout.setTag(null);
+        this.retakeQuizClick.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                // 0x10 is part of every mask tested in executeBindings (0x12, 0x14, 0x18), so this
+                // forces a full pass. It assigns rather than ORs, replacing any pending bits.
+                mDirtyFlags = 0x10L;
+        }
+        leaderBoardProgressBar.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        if (leaderBoardProgressBar.hasPendingBindings()) {
+            return true;
+        }
+        return false;
+    }
+
+    // variable ids from the generated BR class
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        // Any other id leaves variableSet false, so the caller can tell this layout has no such
+        // variable.
+        if (49 == variableId) {
+            setLanguageSetting((com.sylarel.snappy.quizpoll.model.qusansresponsemodel.ListingLanguageSetting) variable);
+        }
+        else if (210 == variableId) {
+            setLoadingProgressColor((java.lang.Integer) variable);
+        }
+        else if (429 == variableId) {
+            setStyleAndNavigation((com.sylarel.snappy.quizpoll.model.categorymodel.StyleAndNavigation) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setLanguageSetting(@Nullable com.sylarel.snappy.quizpoll.model.qusansresponsemodel.ListingLanguageSetting LanguageSetting) {
+        this.mLanguageSetting = LanguageSetting;
+        synchronized(this) {
+            // Bit 0x2 pairs with 0x10 only in mask 0x12, so a language change refreshes just the
+            // retake text.
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(49);
+        super.requestRebind();
+    }
+    @Override
+    public void setLoadingProgressColor(@Nullable java.lang.Integer LoadingProgressColor) {
+        this.mLoadingProgressColor = LoadingProgressColor;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(210);
+        super.requestRebind();
+    }
+    @Override
+    public void setStyleAndNavigation(@Nullable com.sylarel.snappy.quizpoll.model.categorymodel.StyleAndNavigation StyleAndNavigation) {
+        this.mStyleAndNavigation = StyleAndNavigation;
+        synchronized(this) {
+            mDirtyFlags |= 0x8L;
+        }
+        notifyPropertyChanged(429);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        leaderBoardProgressBar.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeLeaderBoardProgressBar((com.sylarel.snappy.databinding.BasePageLoadingBarContainerBinding) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeLeaderBoardProgressBar(com.sylarel.snappy.databinding.BasePageLoadingBarContainerBinding LeaderBoardProgressBar, int fieldId) {
+        switch (fieldId) {
+            case 0: {
+                synchronized(this) {
+                        // Marks a rebind as pending; no mask in executeBindings tests 0x1, so no
+                        // view of this layout is reapplied for it.
+                        mDirtyFlags |= 0x1L;
+                }
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            // Copying and clearing under the lock means a setter running during this pass sets its
+            // bit again and is handled on the next pass, not wiped.
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        // localize variables for thread safety
+        com.sylarel.snappy.quizpoll.model.qusansresponsemodel.ListingLanguageSetting languageSetting = mLanguageSetting;
+        java.lang.Integer loadingProgressColor = mLoadingProgressColor;
+        java.lang.String javaLangStringQUIZPOLLRETAKEQUIZLanguageSettingLanguageSetting = null;
+        com.sylarel.snappy.quizpoll.model.categorymodel.StyleAndNavigation styleAndNavigation = mStyleAndNavigation;
+        java.lang.String custonFontName = null;
+        java.util.List<java.lang.String> button = null;
+        java.lang.String textColor = null;
+        java.lang.String textFontSize = null;
+
+        // Example: after only setLanguageSetting, dirtyFlags is 0x2; 0x2 & 0x12 is nonzero so the
+        // text is read, while 0x18 and 0x14 give zero and styling is left alone.
+        if ((dirtyFlags & 0x12L) != 0) {
+
+
+
+                if (languageSetting != null) {
+                    // read languageSetting.QUIZPOLL_RETAKE_QUIZ
+                    javaLangStringQUIZPOLLRETAKEQUIZLanguageSettingLanguageSetting = languageSetting.getQUIZPOLL_RETAKE_QUIZ();
+                }
+        }
+        if ((dirtyFlags & 0x18L) != 0) {
+
+
+
+                if (styleAndNavigation != null) {
+                    // read styleAndNavigation.button
+                    button = styleAndNavigation.getButton();
+                }
+
+
+                // The list needs at least four entries: 0 font name, 1 font size, 3 text color; a
+                // shorter list throws IndexOutOfBoundsException. A null style or list leaves all
+                // three null, and they are still passed to the adapters.
+                if (button != null) {
+                    // read styleAndNavigation.button[1]
+                    textFontSize = button.get(1);
+                    // read styleAndNavigation.button[3]
+                    textColor = button.get(3);
+                    // read styleAndNavigation.button[0]
+                    custonFontName = button.get(0);
+                }
+        }
+        if ((dirtyFlags & 0x14L) != 0) {
+
+            // Pushed before executeBindingsOn below so the included layout applies the new color
+            // in this same pass.
+            this.leaderBoardProgressBar.setLoadingProgressColor(loadingProgressColor);
+        }
+        if ((dirtyFlags & 0x12L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.retakeQuizClick, javaLangStringQUIZPOLLRETAKEQUIZLanguageSettingLanguageSetting);
+        }
+        if ((dirtyFlags & 0x18L) != 0) {
+
+            com.sylarel.snappy.quizpoll.binding.QuizPollBindingAdapter.setTextColor(this.retakeQuizClick, textColor);
+            com.sylarel.snappy.quizpoll.binding.QuizPollBindingAdapter.setCustonFontTextView(this.retakeQuizClick, custonFontName);
+            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setCoreContentTextSize(this.retakeQuizClick, textFontSize, (java.lang.Float) null);
+        }
+        executeBindingsOn(leaderBoardProgressBar);
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): leaderBoardProgressBar
+        flag 1 (0x2L): languageSetting
+        flag 2 (0x4L): loadingProgressColor
+        flag 3 (0x8L): styleAndNavigation
+        flag 4 (0x10L): null
+    flag mapping end*/
+}
