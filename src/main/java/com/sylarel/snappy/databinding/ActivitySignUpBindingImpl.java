@@ -20,7 +20,7 @@ public class ActivitySignUpBindingImpl extends ActivitySignUpBinding {
     static {
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.iv_background, 10);
-        sViewsWithIds.put(com.app.autowalanx.R.id.progress_bar, 11);
+        sViewsWithIds.put(com.sylarel.snappy.R.id.progress_bar, 11);
         sViewsWithIds.put(R.id.content_layout, 12);
         sViewsWithIds.put(R.id.rv_fields, 13);
         sViewsWithIds.put(R.id.qr_fragment, 14);

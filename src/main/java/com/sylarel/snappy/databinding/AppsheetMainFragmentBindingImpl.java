@@ -23,7 +23,7 @@ public class AppsheetMainFragmentBindingImpl extends AppsheetMainFragmentBinding
         // Views without binding tags are found by id and fill slots 9 to 11 of the 12-slot array.
         sViewsWithIds.put(R.id.mListView, 9);
         sViewsWithIds.put(R.id.mSheetDataListView, 10);
-        sViewsWithIds.put(com.app.autowalanx.R.id.progress_bar, 11);
+        sViewsWithIds.put(com.sylarel.snappy.R.id.progress_bar, 11);
     }
     /**
      * The root and the line view at slot 5 are held here because executeBindings colors them.

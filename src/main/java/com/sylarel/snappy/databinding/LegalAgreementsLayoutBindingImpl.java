@@ -23,7 +23,7 @@ public class LegalAgreementsLayoutBindingImpl extends LegalAgreementsLayoutBindi
             new int[] {4},
             new int[] {com.sylarel.snappy.R.layout.toolbar_layout});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.app.autowalanx.R.id.progress_bar, 5);
+        sViewsWithIds.put(com.sylarel.snappy.R.id.progress_bar, 5);
     }
     /**
      * The root and body text are not exposed by the base class, so this class holds them itself.

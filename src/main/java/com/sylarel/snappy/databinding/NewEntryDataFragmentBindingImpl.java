@@ -22,7 +22,7 @@ public class NewEntryDataFragmentBindingImpl extends NewEntryDataFragmentBinding
         sViewsWithIds.put(R.id.recyclerView, 2);
         // Views found by id get slots 2 and 3 of the bindings array; slot 0 is the root and slot 1
         // is the save button.
-        sViewsWithIds.put(com.app.autowalanx.R.id.progress_bar, 3);
+        sViewsWithIds.put(com.sylarel.snappy.R.id.progress_bar, 3);
     }
     // views
     @NonNull

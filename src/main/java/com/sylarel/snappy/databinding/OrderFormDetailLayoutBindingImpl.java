@@ -27,7 +27,7 @@ public class OrderFormDetailLayoutBindingImpl extends OrderFormDetailLayoutBindi
         sViewsWithIds.put(R.id.tv_404, 26);
         // This id comes from a different R class than the others. The lookup needs it to match the
         // progress bar's id in the inflated layout, or slot 27 is not filled.
-        sViewsWithIds.put(com.app.autowalanx.R.id.progress_bar, 27);
+        sViewsWithIds.put(com.sylarel.snappy.R.id.progress_bar, 27);
     }
 
     public OrderFormDetailLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -30,7 +30,7 @@ public class OrderFromHomeLayoutBindingImpl extends OrderFromHomeLayoutBinding  
         sViewsWithIds.put(R.id.filter_guideline, 15);
         sViewsWithIds.put(R.id.order_list_recycler_view, 16);
         sViewsWithIds.put(R.id.tv_404, 17);
-        sViewsWithIds.put(com.app.autowalanx.R.id.progress_bar, 18);
+        sViewsWithIds.put(com.sylarel.snappy.R.id.progress_bar, 18);
     }
     // views
     @NonNull

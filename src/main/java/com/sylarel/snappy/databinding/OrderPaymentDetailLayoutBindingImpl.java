@@ -21,7 +21,7 @@ public class OrderPaymentDetailLayoutBindingImpl extends OrderPaymentDetailLayou
         sViewsWithIds.put(R.id.page_background_overlay, 8);
         sViewsWithIds.put(R.id.content_layout, 9);
         sViewsWithIds.put(R.id.tv_404, 10);
-        sViewsWithIds.put(com.app.autowalanx.R.id.progress_bar, 11);
+        sViewsWithIds.put(com.sylarel.snappy.R.id.progress_bar, 11);
     }
 
     public OrderPaymentDetailLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

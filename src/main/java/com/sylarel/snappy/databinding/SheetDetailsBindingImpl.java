@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.app.autowalanx.R;
+import com.sylarel.snappy.R;
 
 /**
  * Detail screen with a pager and an edit button. The button's label, font and colours, and the

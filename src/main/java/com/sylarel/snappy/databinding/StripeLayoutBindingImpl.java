@@ -25,7 +25,7 @@ public class StripeLayoutBindingImpl extends StripeLayoutBinding {
             new int[] {2},
             new int[] {R.layout.toolbar_layout});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.app.autowalanx.R.id.progress_bar, 3);
+        sViewsWithIds.put(com.sylarel.snappy.R.id.progress_bar, 3);
         sViewsWithIds.put(R.id.card_input_widget, 4);
         sViewsWithIds.put(R.id.pay_now, 5);
     }

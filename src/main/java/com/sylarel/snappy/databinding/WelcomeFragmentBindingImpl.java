@@ -23,7 +23,7 @@ public class WelcomeFragmentBindingImpl extends WelcomeFragmentBinding  {
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.constraint_layout, 5);
         sViewsWithIds.put(R.id.image_view, 6);
-        sViewsWithIds.put(com.app.autowalanx.R.id.progress_bar, 7);
+        sViewsWithIds.put(com.sylarel.snappy.R.id.progress_bar, 7);
     }
     @NonNull
     private final android.widget.ScrollView rootScrollView;

@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 
-import com.app.autowalanx.R
+import com.sylarel.snappy.R
 import com.sylarel.snappy.SylarelApplication
 import com.sylarel.snappy.appsheet.pagedata.listeners.SelectedItemListener
 import com.sylarel.snappy.appsheet.pagedata.model.ascompletedata.TableInfo

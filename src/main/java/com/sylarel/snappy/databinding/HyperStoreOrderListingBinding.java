@@ -1,0 +1,89 @@
+package com.sylarel.snappy.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.sylarel.snappy.R;
+
+public abstract class HyperStoreOrderListingBinding extends ViewDataBinding {
+  @NonNull
+  public final ImageView appPageBg;
+
+  @NonNull
+  public final HyperStoreErrorViewBinding errorMessageContainer;
+
+  @NonNull
+  public final RecyclerView orderListView;
+
+  @NonNull
+  public final ImageView pageBg;
+
+  @NonNull
+  public final HyperStoreProgressBarLayoutBinding progressBarContainer;
+
+  @Bindable
+  protected Integer mLoadingProgressColor;
+
+  protected HyperStoreOrderListingBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView appPageBg,
+      HyperStoreErrorViewBinding errorMessageContainer,
+      RecyclerView orderListView,
+      ImageView pageBg,
+      HyperStoreProgressBarLayoutBinding progressBarContainer) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.appPageBg = appPageBg;
+    this.errorMessageContainer = errorMessageContainer;
+    this.orderListView = orderListView;
+    this.pageBg = pageBg;
+    this.progressBarContainer = progressBarContainer;
+  }
+
+  public abstract void setLoadingProgressColor(@Nullable Integer loadingProgressColor);
+
+  @Nullable
+  public Integer getLoadingProgressColor() {
+    return mLoadingProgressColor;
+  }
+
+  @NonNull
+  public static HyperStoreOrderListingBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static HyperStoreOrderListingBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<HyperStoreOrderListingBinding>inflateInternal(inflater, R.layout.hyper_store_order_listing_fragment, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static HyperStoreOrderListingBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static HyperStoreOrderListingBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<HyperStoreOrderListingBinding>inflateInternal(inflater, R.layout.hyper_store_order_listing_fragment, null, false, component);
+  }
+
+  public static HyperStoreOrderListingBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static HyperStoreOrderListingBinding bind(@NonNull View view, @Nullable Object component) {
+    return (HyperStoreOrderListingBinding)bind(component, view, R.layout.hyper_store_order_listing_fragment);
+  }
+}
