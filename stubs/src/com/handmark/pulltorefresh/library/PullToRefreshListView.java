@@ -1,14 +1,14 @@
-/*
- * Stand-in for the pull-to-refresh list view of com.handmark.pulltorefresh, which no registry
- * serves: a plain ListView, the type the ride history and ride-later layouts declare.
- */
 package com.handmark.pulltorefresh.library;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.widget.ListView;
+import android.widget.LinearLayout;
 
-public class PullToRefreshListView extends ListView {
+/**
+ * Stand-in for handmark's pull-to-refresh PullToRefreshListView (not served by a registry): a plain view that
+ * the ride history layouts hold; the app calls none of its members.
+ */
+public class PullToRefreshListView extends LinearLayout {
 
     public PullToRefreshListView(Context context) {
         super(context);
