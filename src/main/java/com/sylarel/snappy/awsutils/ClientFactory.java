@@ -9,6 +9,8 @@ import com.amazonaws.mobileconnectors.appsync.PersistentMutationsError;
 import com.amazonaws.mobileconnectors.appsync.PersistentMutationsResponse;
 import com.amazonaws.mobileconnectors.appsync.fetcher.AppSyncResponseFetchers;
 import com.amazonaws.mobileconnectors.appsync.sigv4.BasicAPIKeyAuthProvider;
+import com.brivenia.core.appsync.AWSAppSyncConstant;
+import com.sylarel.snappy.R;
 
 import java.util.concurrent.TimeUnit;
 
@@ -37,9 +39,9 @@ public class ClientFactory {
 
             client = AWSAppSyncClient.builder()
                     .context(context)
-                    .apiKey(new BasicAPIKeyAuthProvider("YOUR_APPSYNC_API_KEY"))
-                    .region(Constants.APPSYNC_REGION)
-                    .serverUrl("https://YOUR_APPSYNC_API_ID.appsync-api.us-east-1.amazonaws.com/graphql")
+                    .apiKey(new BasicAPIKeyAuthProvider(context.getString(R.string.appsync_api_key)))
+                    .region(AWSAppSyncConstant.Configs.INSTANCE.getAPPSYNC_REGION())
+                    .serverUrl(context.getString(R.string.backend_base_url) + context.getString(R.string.appsync_graphql_path))
                     .defaultResponseFetcher(AppSyncResponseFetchers.NETWORK_FIRST)
                     .okHttpClient(okHttpClient)
                     .build();
