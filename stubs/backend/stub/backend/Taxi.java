@@ -201,7 +201,7 @@ final class Taxi {
         for (JsonElement p : data.getAsJsonArray("passengers")) {
             JsonObject passenger = p.getAsJsonObject();
             String id = str(passenger, "customer_id");
-            if (id.equals(str(args, "userId")) || id.equals(str(args, "customer_id")) || id.equals(str(args, "id"))) {
+            if (id.equals(str(args, "userId")) && str(data, "appId").equals(str(args, "appId"))) {
                 details.addProperty("status", "success");
                 details.addProperty("userId", id);
                 details.addProperty("phoneNo", str(passenger, "mobile"));
@@ -460,44 +460,35 @@ final class Taxi {
         }
         ride.addProperty("status", "cancelled");
         ride.addProperty("cancellation_charge", money(charge));
-        for (String key : new String[]{"reason", "cancel_reason"}) {
-            if (!str(args, key).isEmpty()) {
-                ride.addProperty("cancel_reason", str(args, key));
-            }
-        }
+        ride.addProperty("cancel_reason", str(args, "cancel_reason"));
         JsonObject answer = withDriver(ride);
         answer.addProperty("message", text("ride_cancelled"));
         return answer;
     }
 
-    /** A rating (1 to 5, with an optional review) for a finished ride, or else the invoice mailed to the address given or the passenger's. */
+    /** The invoice mailed to the passenger (send_invoice), or else a rating (1 to 5, with an optional comment) for a finished ride. */
     private JsonObject feedback(JsonObject passenger, JsonObject args) {
         JsonObject ride = ride(passenger, args);
         JsonObject answer = new JsonObject();
         answer.addProperty("appointment_id", str(ride, "appointment_id"));
-        if (!str(args, "rating").isEmpty()) {
-            double rating = num(args, "rating");
-            if (rating < 1 || rating > 5 || !str(ride, "status").equals("completed")) {
-                throw refuse("0", "cannot_rate");
-            }
-            ride.addProperty("rating", str(args, "rating"));
-            for (String key : new String[]{"review", "comment", "feedback"}) {
-                if (!str(args, key).isEmpty()) {
-                    ride.addProperty("review", str(args, key));
-                }
-            }
-            answer.addProperty("rating", str(args, "rating"));
-            answer.addProperty("message", text("feedback_saved"));
-        } else {
-            String email = str(args, "email").isEmpty() ? str(passenger, "email") : str(args, "email");
+        if (str(args, "send_invoice").equals("true")) {
             JsonObject mail = new JsonObject();
-            mail.addProperty("to", email);
+            mail.addProperty("to", str(passenger, "email"));
             mail.addProperty("appointment_id", str(ride, "appointment_id"));
             mail.addProperty("sent_at", LocalDateTime.now().format(DATE_TIME));
             data.getAsJsonArray("mails").add(mail);
-            answer.addProperty("email", email);
+            answer.addProperty("email", str(passenger, "email"));
             answer.addProperty("message", text("invoice_sent"));
+            return answer;
         }
+        double rating = num(args, "rating");
+        if (rating < 1 || rating > 5 || !str(ride, "status").equals("completed")) {
+            throw refuse("0", "cannot_rate");
+        }
+        ride.addProperty("rating", str(args, "rating"));
+        ride.addProperty("comment", str(args, "comment"));
+        answer.addProperty("rating", str(args, "rating"));
+        answer.addProperty("message", text("feedback_saved"));
         return answer;
     }
 
