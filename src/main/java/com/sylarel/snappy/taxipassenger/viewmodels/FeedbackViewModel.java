@@ -31,7 +31,7 @@ public class FeedbackViewModel extends ViewModel {
     private String TAG = RideHistoryDetailViewModel.class.getSimpleName();
     private MutableLiveData<Boolean> isLoading = new MutableLiveData<>();
     private MutableLiveData<String> getFeedbackResponse = new MutableLiveData<>();
-    private ResourceProvider mResourceProvider;
+    private ResourceProvider mResourceProvider = new ResourceProvider();
 
     /**
      * Must be called before getFeedbackDetails, which uses the client with no null check.
@@ -40,10 +40,10 @@ public class FeedbackViewModel extends ViewModel {
         this.client = client;
     }
 
-    public LiveData getIsLoading() {
+    public LiveData<Boolean> getIsLoading() {
         return isLoading;
     }
-    public LiveData getFeedbackObservable() {
+    public LiveData<String> getFeedbackObservable() {
         return getFeedbackResponse;
     }
     public void getFeedbackDetails(TpsupportQuery query){

@@ -35,7 +35,7 @@ public class BookYourRideViewModel extends ViewModel {
     private MutableLiveData<String> checkPromoCodeLiveData = new MutableLiveData<>();
     private MutableLiveData<String> rideLetterLiveData = new MutableLiveData<>();
     private MutableLiveData<String> commonPaymentFromLiveData = new MutableLiveData<>();
-    private ResourceProvider mResourceProvider;
+    private ResourceProvider mResourceProvider = new ResourceProvider();
 
     /**
      * Must be called before any request method, since each one uses the client with no null check.
@@ -45,21 +45,21 @@ public class BookYourRideViewModel extends ViewModel {
 
     }
 
-    public LiveData getIsLoading() {
+    public LiveData<Boolean> getIsLoading() {
         return isLoading;
     }
 
-    public LiveData getFareCalculatorLiveDataObservable() {
+    public LiveData<String> getFareCalculatorLiveDataObservable() {
         return bookingRequestLiveData;
     }
 
-    public LiveData getCheckPromoCodeLiveDataObservable() {
+    public LiveData<String> getCheckPromoCodeLiveDataObservable() {
         return checkPromoCodeLiveData;
     }
-    public LiveData getCommonPaymentFromLiveDataLiveDataObservable() {
+    public LiveData<String> getCommonPaymentFromLiveDataLiveDataObservable() {
         return commonPaymentFromLiveData;
     }
-    public LiveData getRideLetterLiveDataObservable() {
+    public LiveData<String> getRideLetterLiveDataObservable() {
         return rideLetterLiveData;
     }
 

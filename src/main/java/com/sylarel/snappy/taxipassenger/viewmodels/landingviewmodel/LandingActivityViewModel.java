@@ -29,7 +29,7 @@ import org.json.JSONObject;
 public class LandingActivityViewModel extends ViewModel {
     private String TAG = LandingActivityViewModel.class.getSimpleName();
     private AWSAppSyncClient client;
-    private ResourceProvider mResourceProvider;
+    private ResourceProvider mResourceProvider = new ResourceProvider();
 
     /**
      * postValue is used throughout because the Apollo callbacks can run off the main thread. If
@@ -47,15 +47,15 @@ public class LandingActivityViewModel extends ViewModel {
         client = awsClient;
     }
 
-    public LiveData getIsLoading() {
+    public LiveData<Boolean> getIsLoading() {
         return isLoading;
     }
 
-    public LiveData homeLiveDataViewModelObservable() {
+    public LiveData<String> homeLiveDataViewModelObservable() {
         return LandingActivityLiveData;
     }
 
-    public LiveData profileLiveDataViewModelObservable() {
+    public LiveData<UserModel> profileLiveDataViewModelObservable() {
         return profileUpdateResponce;
     }
 

@@ -28,7 +28,7 @@ public class CommonPaymentViewModel extends ViewModel
     private AWSAppSyncClient client;
     private MutableLiveData<String> commonPaymentFromLiveData = new MutableLiveData<>();
     private MutableLiveData<Boolean> isLoading = new MutableLiveData<>();
-    private ResourceProvider mResourceProvider;
+    private ResourceProvider mResourceProvider = new ResourceProvider();
 
     /**
      * Must be called before getCommonPayments, because the query is sent through this client.
@@ -36,7 +36,7 @@ public class CommonPaymentViewModel extends ViewModel
     public void setAWSClient(AWSAppSyncClient client) {
         this.client = client;
     }
-    public LiveData getIsLoading() {
+    public LiveData<Boolean> getIsLoading() {
         return this.isLoading;
     }
 
@@ -45,7 +45,7 @@ public class CommonPaymentViewModel extends ViewModel
     {
     }
 
-    public LiveData getCommonPaymentFromLiveDataLiveDataObservable()
+    public LiveData<String> getCommonPaymentFromLiveDataLiveDataObservable()
     {
         return commonPaymentFromLiveData;
     }

@@ -33,7 +33,7 @@ public class InvoiceViewModel extends ViewModel {
     private MutableLiveData<String> getAppointmentLiveData = new MutableLiveData<>();
     private MutableLiveData<String> sendFeedbackLiveData = new MutableLiveData<>();
     private MutableLiveData<String> sendInvoiceLiveData = new MutableLiveData<>();
-    private ResourceProvider mResourceProvider;
+    private ResourceProvider mResourceProvider = new ResourceProvider();
 
     /**
      * Must be called before any request method, because every call is sent through this client.
@@ -47,17 +47,17 @@ public class InvoiceViewModel extends ViewModel {
      * still run. postValue delivers only the latest pending value, so on a fast reply an observer
      * may never see true.
      */
-    public LiveData getIsLoading() {
+    public LiveData<Boolean> getIsLoading() {
         return this.isLoading;
     }
 
-    public LiveData getAppointmentObservable() {
+    public LiveData<String> getAppointmentObservable() {
         return getAppointmentLiveData;
     }
-    public LiveData sendFeedbackObservable() {
+    public LiveData<String> sendFeedbackObservable() {
         return sendFeedbackLiveData;
     }
-    public LiveData sendInvoiceObservable() {
+    public LiveData<String> sendInvoiceObservable() {
         return sendInvoiceLiveData;
     }
 
@@ -183,8 +183,8 @@ public class InvoiceViewModel extends ViewModel {
     }
 
     /**
-     * Sends the same TpsendFeedbackQuery as sendFeedback and posts to sendFeedbackLiveData. Its
-     * replies therefore arrive on sendFeedbackObservable.
+     * Sends the same TpsendFeedbackQuery as sendFeedback and posts to sendInvoiceLiveData, so its
+     * replies arrive on sendInvoiceObservable.
      */
     public void sendInvoiceToMail(TpsendFeedbackQuery tpsendFeedbackQuery) {
 
@@ -201,7 +201,7 @@ public class InvoiceViewModel extends ViewModel {
                     object.accumulate("response_status", response.data().tpsendFeedback().response_status());
                     object.accumulate("response_msg", response.data().tpsendFeedback().response_msg());
                     object.accumulate("response_data", new JSONObject(response.data().tpsendFeedback().response_data()));
-                    sendFeedbackLiveData.postValue(object.toString());
+                    sendInvoiceLiveData.postValue(object.toString());
 
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -210,7 +210,7 @@ public class InvoiceViewModel extends ViewModel {
                         object.accumulate("response_status", "0");
                         object.accumulate("response_msg", "Something went wrong");
                         object.accumulate("response_data", new JSONObject());
-                        sendFeedbackLiveData.postValue(object.toString());
+                        sendInvoiceLiveData.postValue(object.toString());
 
                     } catch (Exception e2) {
                         e2.printStackTrace();
@@ -226,7 +226,7 @@ public class InvoiceViewModel extends ViewModel {
                 {
                     object.accumulate("response_status", -1);
                     object.accumulate("response_msg", mResourceProvider.getString(R.string.internet_toast));
-                    sendFeedbackLiveData.postValue(object.toString());
+                    sendInvoiceLiveData.postValue(object.toString());
 
                 } catch (Exception e2) {
                     e2.printStackTrace();

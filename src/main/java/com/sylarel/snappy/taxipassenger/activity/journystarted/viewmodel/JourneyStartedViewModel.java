@@ -30,7 +30,7 @@ public class JourneyStartedViewModel extends ViewModel {
     private AWSAppSyncClient client;
     private MutableLiveData<Boolean> isLoading = new MutableLiveData<>();
     private MutableLiveData<String> getAppointmentLiveData = new MutableLiveData<>();
-    private ResourceProvider mResourceProvider;
+    private ResourceProvider mResourceProvider = new ResourceProvider();
     /**
      * Must be called before getAppointmentDetails, because the query is sent through this client.
      */
@@ -38,11 +38,11 @@ public class JourneyStartedViewModel extends ViewModel {
         this.client = client;
     }
 
-    public LiveData getIsLoading() {
+    public LiveData<Boolean> getIsLoading() {
         return this.isLoading;
     }
 
-    public LiveData getAppointmentObservable() {
+    public LiveData<String> getAppointmentObservable() {
         return getAppointmentLiveData;
     }
 

@@ -25,7 +25,7 @@ import org.json.JSONObject;
  */
 public class RideHistoryDetailViewModel extends ViewModel {
     private String TAG = RideHistoryDetailViewModel.class.getSimpleName();
-    private ResourceProvider mResourceProvider;
+    private ResourceProvider mResourceProvider = new ResourceProvider();
     private MutableLiveData<Boolean> isLoading = new MutableLiveData<>();
     private MutableLiveData<String> getAppointmentLiveData = new MutableLiveData<>();
     private AWSAppSyncClient client;
@@ -33,10 +33,10 @@ public class RideHistoryDetailViewModel extends ViewModel {
     public void setAWSClient(AWSAppSyncClient client) {
         this.client=client;
     }
-    public LiveData getIsLoading(){
+    public LiveData<Boolean> getIsLoading(){
         return isLoading;
     }
-    public LiveData getAppointmentObservable() {
+    public LiveData<String> getAppointmentObservable() {
         return getAppointmentLiveData;
     }
 

@@ -26,7 +26,7 @@ import org.json.JSONObject;
  */
 public class RideInfoViewMOdel extends ViewModel {
     private String TAG = RideInfoViewMOdel.class.getSimpleName();
-    private ResourceProvider mResourceProvider;
+    private ResourceProvider mResourceProvider = new ResourceProvider();
     private MutableLiveData<Boolean> isLoading = new MutableLiveData<>();
     private AWSAppSyncClient client;
     private MutableLiveData<String> getAppointmentLiveData = new MutableLiveData<>();
@@ -36,14 +36,14 @@ public class RideInfoViewMOdel extends ViewModel {
         this.client=client;
     }
 
-    public LiveData getIsLoading(){
+    public LiveData<Boolean> getIsLoading(){
         return isLoading;
     }
-    public LiveData getAppointmentObservable() {
+    public LiveData<String> getAppointmentObservable() {
         return getAppointmentLiveData;
     }
 
-    public LiveData cancelRideObservable() {
+    public LiveData<String> cancelRideObservable() {
         return cancelRideLiveData;
     }
 

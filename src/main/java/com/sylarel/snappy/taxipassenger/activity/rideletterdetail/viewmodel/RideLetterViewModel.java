@@ -27,7 +27,7 @@ import org.json.JSONObject;
 public class RideLetterViewModel extends ViewModel {
 
     private String TAG = RideLetterViewModel.class.getSimpleName();
-    private ResourceProvider mResourceProvider;
+    private ResourceProvider mResourceProvider = new ResourceProvider();
     private MutableLiveData<Boolean> isLoading = new MutableLiveData<>();
     private AWSAppSyncClient client;
     private MutableLiveData<String> getAppointmentLiveData = new MutableLiveData<>();
@@ -37,14 +37,14 @@ public class RideLetterViewModel extends ViewModel {
         this.client=client;
     }
 
-    public LiveData getIsLoading(){
+    public LiveData<Boolean> getIsLoading(){
         return isLoading;
     }
-    public LiveData getAppointmentObservable() {
+    public LiveData<String> getAppointmentObservable() {
         return getAppointmentLiveData;
     }
 
-    public LiveData cancelRideObservable() {
+    public LiveData<String> cancelRideObservable() {
         return cancelRideLiveData;
     }
 

@@ -28,7 +28,7 @@ public class AboutViewModel extends ViewModel {
     private AWSAppSyncClient client;
     private MutableLiveData<Boolean> isLoading = new MutableLiveData<>();
     private MutableLiveData<String> AboutViewModelLiveData = new MutableLiveData<>();
-    private ResourceProvider mResourceProvider;
+    private ResourceProvider mResourceProvider = new ResourceProvider();
 
     /**
      * Must be called before getAboutViewModelCall, which sends the query through this client.
@@ -37,11 +37,11 @@ public class AboutViewModel extends ViewModel {
         this.client = aNewClient;
     }
 
-    public LiveData getIsLoading() {
+    public LiveData<Boolean> getIsLoading() {
         return isLoading;
     }
 
-    public LiveData getAboutViewModelLiveDataObservable() {
+    public LiveData<String> getAboutViewModelLiveDataObservable() {
         return AboutViewModelLiveData;
     }
 

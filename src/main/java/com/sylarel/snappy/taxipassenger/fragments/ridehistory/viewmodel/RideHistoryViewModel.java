@@ -29,7 +29,7 @@ public class RideHistoryViewModel extends ViewModel {
 
     private MutableLiveData<Boolean> isLoading = new MutableLiveData<>();
     private MutableLiveData<String> rideHistoryLiveData = new MutableLiveData<>();
-    private ResourceProvider mResourceProvider;
+    private ResourceProvider mResourceProvider = new ResourceProvider();
     private AWSAppSyncClient client;
 
     /**
@@ -39,11 +39,11 @@ public class RideHistoryViewModel extends ViewModel {
         this.client = aNewClient;
     }
 
-    public LiveData getIsLoading() {
+    public LiveData<Boolean> getIsLoading() {
         return isLoading;
     }
 
-    public LiveData getRideHistoryLiveDataObservable() {
+    public LiveData<String> getRideHistoryLiveDataObservable() {
         return rideHistoryLiveData;
     }
 

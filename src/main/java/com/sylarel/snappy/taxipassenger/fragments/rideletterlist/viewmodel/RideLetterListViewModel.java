@@ -30,7 +30,7 @@ public class RideLetterListViewModel extends ViewModel {
 
     private MutableLiveData<Boolean> isLoading = new MutableLiveData<>();
     private MutableLiveData<String> rideHistoryLiveData = new MutableLiveData<>();
-    private ResourceProvider mResourceProvider;
+    private ResourceProvider mResourceProvider = new ResourceProvider();
     private AWSAppSyncClient client;
 
     /**
@@ -40,11 +40,11 @@ public class RideLetterListViewModel extends ViewModel {
         this.client = aNewClient;
     }
 
-    public LiveData getIsLoading() {
+    public LiveData<Boolean> getIsLoading() {
         return isLoading;
     }
 
-    public LiveData getRideHistoryLiveDataObservable() {
+    public LiveData<String> getRideHistoryLiveDataObservable() {
         return rideHistoryLiveData;
     }
 
