@@ -5,6 +5,8 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import com.google.gson.Gson;
+import com.sylarel.snappy.appsheet.model.StyleAndNavigation;
+import com.sylarel.snappy.appsheet.pagedata.model.appsheet.Language;
 import com.sylarel.snappy.taxipassenger.realm.MeterBillingGoogleApiHits;
 
 import org.json.JSONArray;
@@ -22,6 +24,18 @@ public class SylarelApplication extends Application {
     public static final String HITS_KEY = "hits";
 
     private static SylarelApplication applicationInstance;
+
+    /** The appsheet page the screens show now; asData stays null until a page is loaded. */
+    public final AsIntentData asIntentData = new AsIntentData();
+
+    public static class AsIntentData {
+        public AsData asData;
+    }
+
+    public static class AsData {
+        public StyleAndNavigation styleAndNavigation;
+        public Language languageSetting;
+    }
 
     @Override
     public void onCreate() {

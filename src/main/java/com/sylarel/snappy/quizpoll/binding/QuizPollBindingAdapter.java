@@ -9,6 +9,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.bumptech.glide.Glide;
+import com.sylarel.snappy.utils.view.CoreIconView;
 
 /**
  * Static binding adapters of the quiz and poll screens. Colours are "#RRGGBB"/"#AARRGGBB" strings; a null,
@@ -66,8 +67,9 @@ public class QuizPollBindingAdapter {
         }
     }
 
+    /** The icon of that name (as CoreIconView shows it) in the given colour. */
     public static void setTextTypeface(TextView view, String iconName, String color) {
-        view.setText(iconName);
+        view.setText(CoreIconView.symbolFor(iconName));
         setTextColor(view, color);
     }
 
