@@ -282,6 +282,11 @@ public class OrderPaymentDetailLayoutBindingImpl extends OrderPaymentDetailLayou
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Read and clear the flags under the lock. A setter that runs during this pass then sets a
