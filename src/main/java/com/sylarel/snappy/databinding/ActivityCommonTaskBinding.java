@@ -1,0 +1,113 @@
+package com.sylarel.snappy.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.Toolbar;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.sylarel.snappy.R;
+import com.sylarel.snappy.appsheet.model.StyleAndNavigation;
+import com.sylarel.snappy.appsheet.pagedata.model.appsheet.Language;
+
+public abstract class ActivityCommonTaskBinding extends ViewDataBinding {
+  @NonNull
+  public final FrameLayout container;
+
+  @NonNull
+  public final TextView mBackTxtBtn;
+
+  @NonNull
+  public final TextView mDeleteTxtBtn;
+
+  @NonNull
+  public final TextView mDownArrowBtn;
+
+  @NonNull
+  public final TextView mTitle;
+
+  @NonNull
+  public final Toolbar toolbar;
+
+  @NonNull
+  public final RelativeLayout toolbarBgColor;
+
+  @Bindable
+  protected Language mLanguageSetting;
+
+  @Bindable
+  protected StyleAndNavigation mStyleNavigation;
+
+  protected ActivityCommonTaskBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      FrameLayout container,
+      TextView mBackTxtBtn,
+      TextView mDeleteTxtBtn,
+      TextView mDownArrowBtn,
+      TextView mTitle,
+      Toolbar toolbar,
+      RelativeLayout toolbarBgColor) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.container = container;
+    this.mBackTxtBtn = mBackTxtBtn;
+    this.mDeleteTxtBtn = mDeleteTxtBtn;
+    this.mDownArrowBtn = mDownArrowBtn;
+    this.mTitle = mTitle;
+    this.toolbar = toolbar;
+    this.toolbarBgColor = toolbarBgColor;
+  }
+
+  public abstract void setLanguageSetting(@Nullable Language languageSetting);
+
+  @Nullable
+  public Language getLanguageSetting() {
+    return mLanguageSetting;
+  }
+
+  public abstract void setStyleNavigation(@Nullable StyleAndNavigation styleNavigation);
+
+  @Nullable
+  public StyleAndNavigation getStyleNavigation() {
+    return mStyleNavigation;
+  }
+
+  @NonNull
+  public static ActivityCommonTaskBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityCommonTaskBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityCommonTaskBinding>inflateInternal(inflater, R.layout.activity_common_task, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityCommonTaskBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityCommonTaskBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ActivityCommonTaskBinding>inflateInternal(inflater, R.layout.activity_common_task, null, false, component);
+  }
+
+  public static ActivityCommonTaskBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityCommonTaskBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityCommonTaskBinding)bind(component, view, R.layout.activity_common_task);
+  }
+}

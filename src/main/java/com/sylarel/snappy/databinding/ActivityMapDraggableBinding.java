@@ -1,0 +1,119 @@
+package com.sylarel.snappy.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.Toolbar;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.sylarel.snappy.R;
+import com.sylarel.snappy.appsheet.model.StyleAndNavigation;
+import com.sylarel.snappy.appsheet.pagedata.model.appsheet.Language;
+
+public abstract class ActivityMapDraggableBinding extends ViewDataBinding {
+  @NonNull
+  public final RelativeLayout confirmAddressMapWrapper;
+
+  @NonNull
+  public final Toolbar mAppsheetToolbar;
+
+  @NonNull
+  public final TextView mBackTxtBtn;
+
+  @NonNull
+  public final TextView mDoneBtn;
+
+  @NonNull
+  public final FrameLayout mLocationSearchView;
+
+  @NonNull
+  public final TextView mTitle;
+
+  @NonNull
+  public final ImageView mapMarker;
+
+  @NonNull
+  public final RelativeLayout toolbarBgColor;
+
+  @Bindable
+  protected Language mLanguageSetting;
+
+  @Bindable
+  protected StyleAndNavigation mStyleAndNavigation;
+
+  protected ActivityMapDraggableBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      RelativeLayout confirmAddressMapWrapper,
+      Toolbar mAppsheetToolbar,
+      TextView mBackTxtBtn,
+      TextView mDoneBtn,
+      FrameLayout mLocationSearchView,
+      TextView mTitle,
+      ImageView mapMarker,
+      RelativeLayout toolbarBgColor) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.confirmAddressMapWrapper = confirmAddressMapWrapper;
+    this.mAppsheetToolbar = mAppsheetToolbar;
+    this.mBackTxtBtn = mBackTxtBtn;
+    this.mDoneBtn = mDoneBtn;
+    this.mLocationSearchView = mLocationSearchView;
+    this.mTitle = mTitle;
+    this.mapMarker = mapMarker;
+    this.toolbarBgColor = toolbarBgColor;
+  }
+
+  public abstract void setLanguageSetting(@Nullable Language languageSetting);
+
+  @Nullable
+  public Language getLanguageSetting() {
+    return mLanguageSetting;
+  }
+
+  public abstract void setStyleAndNavigation(@Nullable StyleAndNavigation styleAndNavigation);
+
+  @Nullable
+  public StyleAndNavigation getStyleAndNavigation() {
+    return mStyleAndNavigation;
+  }
+
+  @NonNull
+  public static ActivityMapDraggableBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityMapDraggableBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityMapDraggableBinding>inflateInternal(inflater, R.layout.activity_map_draggable, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityMapDraggableBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityMapDraggableBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ActivityMapDraggableBinding>inflateInternal(inflater, R.layout.activity_map_draggable, null, false, component);
+  }
+
+  public static ActivityMapDraggableBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityMapDraggableBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityMapDraggableBinding)bind(component, view, R.layout.activity_map_draggable);
+  }
+}

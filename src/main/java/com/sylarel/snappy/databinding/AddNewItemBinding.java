@@ -1,0 +1,118 @@
+package com.sylarel.snappy.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.RelativeLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.textfield.TextInputLayout;
+import com.sylarel.snappy.R;
+import com.sylarel.snappy.appsheet.model.StyleAndNavigation;
+import com.sylarel.snappy.appsheet.pagedata.model.FieldItem;
+import com.sylarel.snappy.appsheet.pagedata.model.appsheet.Language;
+
+public abstract class AddNewItemBinding extends ViewDataBinding {
+  @NonNull
+  public final View bottomLine;
+
+  @NonNull
+  public final RelativeLayout mItemView;
+
+  @NonNull
+  public final TextInputLayout name;
+
+  @NonNull
+  public final EditText nameInput;
+
+  @Bindable
+  protected String mContentFont;
+
+  @Bindable
+  protected FieldItem mFieldItem;
+
+  @Bindable
+  protected Language mLanguageSetting;
+
+  @Bindable
+  protected StyleAndNavigation mStyleNavigation;
+
+  protected AddNewItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      View bottomLine,
+      RelativeLayout mItemView,
+      TextInputLayout name,
+      EditText nameInput) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.bottomLine = bottomLine;
+    this.mItemView = mItemView;
+    this.name = name;
+    this.nameInput = nameInput;
+  }
+
+  public abstract void setContentFont(@Nullable String contentFont);
+
+  @Nullable
+  public String getContentFont() {
+    return mContentFont;
+  }
+
+  public abstract void setFieldItem(@Nullable FieldItem fieldItem);
+
+  @Nullable
+  public FieldItem getFieldItem() {
+    return mFieldItem;
+  }
+
+  public abstract void setLanguageSetting(@Nullable Language languageSetting);
+
+  @Nullable
+  public Language getLanguageSetting() {
+    return mLanguageSetting;
+  }
+
+  public abstract void setStyleNavigation(@Nullable StyleAndNavigation styleNavigation);
+
+  @Nullable
+  public StyleAndNavigation getStyleNavigation() {
+    return mStyleNavigation;
+  }
+
+  @NonNull
+  public static AddNewItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static AddNewItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<AddNewItemBinding>inflateInternal(inflater, R.layout.add_new_item, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static AddNewItemBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static AddNewItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<AddNewItemBinding>inflateInternal(inflater, R.layout.add_new_item, null, false, component);
+  }
+
+  public static AddNewItemBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static AddNewItemBinding bind(@NonNull View view, @Nullable Object component) {
+    return (AddNewItemBinding)bind(component, view, R.layout.add_new_item);
+  }
+}

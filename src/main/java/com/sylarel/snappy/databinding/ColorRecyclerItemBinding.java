@@ -1,0 +1,102 @@
+package com.sylarel.snappy.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.sylarel.snappy.R;
+import com.sylarel.snappy.appsheet.model.StyleAndNavigation;
+import com.sylarel.snappy.appsheet.pagedata.model.FieldItem;
+
+public abstract class ColorRecyclerItemBinding extends ViewDataBinding {
+  @NonNull
+  public final RecyclerView colorList;
+
+  @NonNull
+  public final TextView label;
+
+  @NonNull
+  public final RelativeLayout mItemView;
+
+  @Bindable
+  protected String mContentFont;
+
+  @Bindable
+  protected FieldItem mFieldItem;
+
+  @Bindable
+  protected StyleAndNavigation mStyleNavigation;
+
+  protected ColorRecyclerItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      RecyclerView colorList,
+      TextView label,
+      RelativeLayout mItemView) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.colorList = colorList;
+    this.label = label;
+    this.mItemView = mItemView;
+  }
+
+  public abstract void setContentFont(@Nullable String contentFont);
+
+  @Nullable
+  public String getContentFont() {
+    return mContentFont;
+  }
+
+  public abstract void setFieldItem(@Nullable FieldItem fieldItem);
+
+  @Nullable
+  public FieldItem getFieldItem() {
+    return mFieldItem;
+  }
+
+  public abstract void setStyleNavigation(@Nullable StyleAndNavigation styleNavigation);
+
+  @Nullable
+  public StyleAndNavigation getStyleNavigation() {
+    return mStyleNavigation;
+  }
+
+  @NonNull
+  public static ColorRecyclerItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ColorRecyclerItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ColorRecyclerItemBinding>inflateInternal(inflater, R.layout.color_recycler_item, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ColorRecyclerItemBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ColorRecyclerItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ColorRecyclerItemBinding>inflateInternal(inflater, R.layout.color_recycler_item, null, false, component);
+  }
+
+  public static ColorRecyclerItemBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ColorRecyclerItemBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ColorRecyclerItemBinding)bind(component, view, R.layout.color_recycler_item);
+  }
+}

@@ -1,0 +1,131 @@
+package com.sylarel.snappy.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.cardview.widget.CardView;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.sylarel.snappy.R;
+import com.sylarel.snappy.hyperstore.home.model.HyperStoreCategoryItem;
+
+public abstract class HyperStoreSubCategoryItemBinding extends ViewDataBinding {
+  @NonNull
+  public final CardView categoryCardView;
+
+  @NonNull
+  public final ImageView categoryImageView;
+
+  @NonNull
+  public final TextView categoryName;
+
+  @Bindable
+  protected Integer mCardBgColor;
+
+  @Bindable
+  protected Integer mContentTextColor;
+
+  @Bindable
+  protected String mContentTextSize;
+
+  @Bindable
+  protected HyperStoreCategoryItem mHyperStoreCategoryItem;
+
+  @Bindable
+  protected Integer mPageBgColor;
+
+  @Bindable
+  protected String mPageFont;
+
+  protected HyperStoreSubCategoryItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      CardView categoryCardView,
+      ImageView categoryImageView,
+      TextView categoryName) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.categoryCardView = categoryCardView;
+    this.categoryImageView = categoryImageView;
+    this.categoryName = categoryName;
+  }
+
+  public abstract void setCardBgColor(@Nullable Integer cardBgColor);
+
+  @Nullable
+  public Integer getCardBgColor() {
+    return mCardBgColor;
+  }
+
+  public abstract void setContentTextColor(@Nullable Integer contentTextColor);
+
+  @Nullable
+  public Integer getContentTextColor() {
+    return mContentTextColor;
+  }
+
+  public abstract void setContentTextSize(@Nullable String contentTextSize);
+
+  @Nullable
+  public String getContentTextSize() {
+    return mContentTextSize;
+  }
+
+  public abstract void setHyperStoreCategoryItem(@Nullable HyperStoreCategoryItem hyperStoreCategoryItem);
+
+  @Nullable
+  public HyperStoreCategoryItem getHyperStoreCategoryItem() {
+    return mHyperStoreCategoryItem;
+  }
+
+  public abstract void setPageBgColor(@Nullable Integer pageBgColor);
+
+  @Nullable
+  public Integer getPageBgColor() {
+    return mPageBgColor;
+  }
+
+  public abstract void setPageFont(@Nullable String pageFont);
+
+  @Nullable
+  public String getPageFont() {
+    return mPageFont;
+  }
+
+  @NonNull
+  public static HyperStoreSubCategoryItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static HyperStoreSubCategoryItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<HyperStoreSubCategoryItemBinding>inflateInternal(inflater, R.layout.hyper_store_sub_category_item, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static HyperStoreSubCategoryItemBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static HyperStoreSubCategoryItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<HyperStoreSubCategoryItemBinding>inflateInternal(inflater, R.layout.hyper_store_sub_category_item, null, false, component);
+  }
+
+  public static HyperStoreSubCategoryItemBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static HyperStoreSubCategoryItemBinding bind(@NonNull View view, @Nullable Object component) {
+    return (HyperStoreSubCategoryItemBinding)bind(component, view, R.layout.hyper_store_sub_category_item);
+  }
+}

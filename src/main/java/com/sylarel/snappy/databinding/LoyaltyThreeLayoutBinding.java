@@ -1,0 +1,163 @@
+package com.sylarel.snappy.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.sylarel.snappy.R;
+import com.sylarel.snappy.loyaltycard.model.CardItem;
+import com.sylarel.snappy.loyaltycard.model.LanguageSetting;
+import com.sylarel.snappy.loyaltycard.model.StyleAndNavigation;
+
+public abstract class LoyaltyThreeLayoutBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView cardContain1;
+
+  @NonNull
+  public final TextView cardFreeValue;
+
+  @NonNull
+  public final TextView cardGetValue;
+
+  @NonNull
+  public final TextView cardName;
+
+  @NonNull
+  public final LinearLayout mItemView;
+
+  @NonNull
+  public final TextView mRedeemNw;
+
+  @NonNull
+  public final LinearLayout mRightView;
+
+  @NonNull
+  public final RelativeLayout mThVLeft;
+
+  @NonNull
+  public final TextView mVTDate;
+
+  @NonNull
+  public final TextView mVTTitle;
+
+  @NonNull
+  public final RelativeLayout mVTillView;
+
+  @Bindable
+  protected CardItem mCardItem;
+
+  @Bindable
+  protected LanguageSetting mLanguage;
+
+  @Bindable
+  protected StyleAndNavigation mStyle;
+
+  @Bindable
+  protected String mValidDate;
+
+  @Bindable
+  protected String mValidTitle;
+
+  protected LoyaltyThreeLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView cardContain1,
+      TextView cardFreeValue,
+      TextView cardGetValue,
+      TextView cardName,
+      LinearLayout mItemView,
+      TextView mRedeemNw,
+      LinearLayout mRightView,
+      RelativeLayout mThVLeft,
+      TextView mVTDate,
+      TextView mVTTitle,
+      RelativeLayout mVTillView) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.cardContain1 = cardContain1;
+    this.cardFreeValue = cardFreeValue;
+    this.cardGetValue = cardGetValue;
+    this.cardName = cardName;
+    this.mItemView = mItemView;
+    this.mRedeemNw = mRedeemNw;
+    this.mRightView = mRightView;
+    this.mThVLeft = mThVLeft;
+    this.mVTDate = mVTDate;
+    this.mVTTitle = mVTTitle;
+    this.mVTillView = mVTillView;
+  }
+
+  public abstract void setCardItem(@Nullable CardItem cardItem);
+
+  @Nullable
+  public CardItem getCardItem() {
+    return mCardItem;
+  }
+
+  public abstract void setLanguage(@Nullable LanguageSetting language);
+
+  @Nullable
+  public LanguageSetting getLanguage() {
+    return mLanguage;
+  }
+
+  public abstract void setStyle(@Nullable StyleAndNavigation style);
+
+  @Nullable
+  public StyleAndNavigation getStyle() {
+    return mStyle;
+  }
+
+  public abstract void setValidDate(@Nullable String validDate);
+
+  @Nullable
+  public String getValidDate() {
+    return mValidDate;
+  }
+
+  public abstract void setValidTitle(@Nullable String validTitle);
+
+  @Nullable
+  public String getValidTitle() {
+    return mValidTitle;
+  }
+
+  @NonNull
+  public static LoyaltyThreeLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LoyaltyThreeLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<LoyaltyThreeLayoutBinding>inflateInternal(inflater, R.layout.loyalty_three_layout, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static LoyaltyThreeLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LoyaltyThreeLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<LoyaltyThreeLayoutBinding>inflateInternal(inflater, R.layout.loyalty_three_layout, null, false, component);
+  }
+
+  public static LoyaltyThreeLayoutBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static LoyaltyThreeLayoutBinding bind(@NonNull View view, @Nullable Object component) {
+    return (LoyaltyThreeLayoutBinding)bind(component, view, R.layout.loyalty_three_layout);
+  }
+}

@@ -1,0 +1,127 @@
+package com.sylarel.snappy.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.cardview.widget.CardView;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.sylarel.snappy.R;
+import com.sylarel.snappy.loyaltycard.model.CardItem;
+import com.sylarel.snappy.loyaltycard.model.StyleAndNavigation;
+import com.sylarel.snappy.utils.view.CoreIconView;
+
+public abstract class LoyaltyTwoLayoutBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView cardName;
+
+  @NonNull
+  public final TextView cardValidity;
+
+  @NonNull
+  public final View line;
+
+  @NonNull
+  public final TextView mFreeIcon;
+
+  @NonNull
+  public final CoreIconView mIcon;
+
+  @NonNull
+  public final CardView mItemView;
+
+  @Bindable
+  protected CardItem mCardItem;
+
+  @Bindable
+  protected Integer mIconColor;
+
+  @Bindable
+  protected String mIconName;
+
+  @Bindable
+  protected StyleAndNavigation mStyle;
+
+  protected LoyaltyTwoLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView cardName,
+      TextView cardValidity,
+      View line,
+      TextView mFreeIcon,
+      CoreIconView mIcon,
+      CardView mItemView) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.cardName = cardName;
+    this.cardValidity = cardValidity;
+    this.line = line;
+    this.mFreeIcon = mFreeIcon;
+    this.mIcon = mIcon;
+    this.mItemView = mItemView;
+  }
+
+  public abstract void setCardItem(@Nullable CardItem cardItem);
+
+  @Nullable
+  public CardItem getCardItem() {
+    return mCardItem;
+  }
+
+  public abstract void setIconColor(@Nullable Integer iconColor);
+
+  @Nullable
+  public Integer getIconColor() {
+    return mIconColor;
+  }
+
+  public abstract void setIconName(@Nullable String iconName);
+
+  @Nullable
+  public String getIconName() {
+    return mIconName;
+  }
+
+  public abstract void setStyle(@Nullable StyleAndNavigation style);
+
+  @Nullable
+  public StyleAndNavigation getStyle() {
+    return mStyle;
+  }
+
+  @NonNull
+  public static LoyaltyTwoLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LoyaltyTwoLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<LoyaltyTwoLayoutBinding>inflateInternal(inflater, R.layout.loyalty_two_layout, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static LoyaltyTwoLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LoyaltyTwoLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<LoyaltyTwoLayoutBinding>inflateInternal(inflater, R.layout.loyalty_two_layout, null, false, component);
+  }
+
+  public static LoyaltyTwoLayoutBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static LoyaltyTwoLayoutBinding bind(@NonNull View view, @Nullable Object component) {
+    return (LoyaltyTwoLayoutBinding)bind(component, view, R.layout.loyalty_two_layout);
+  }
+}
