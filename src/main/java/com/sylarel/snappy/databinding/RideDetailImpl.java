@@ -500,6 +500,11 @@ public class RideDetailImpl extends RideDetail  {
         super.requestRebind();
     }
 
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
     /**
      * Applies only the blocks whose bits were set since the last pass. A block whose bit is clear
      * leaves its views as they were.
