@@ -1,6 +1,7 @@
 /*
- * Stand-in for Stripe's card entry widget (a billing service, not rebuilt here): a plain, empty
- * vertical layout, the type the Stripe payment layout declares.
+ * Stand-in for Stripe's card entry widget (com.stripe.android.view.CardMultilineWidget), a billing
+ * service that is not rebuilt here. It is a plain vertical layout that the Stripe layout can inflate;
+ * it takes no card and charges nothing.
  */
 package com.stripe.android.view;
 
@@ -11,7 +12,8 @@ import android.widget.LinearLayout;
 public class CardMultilineWidget extends LinearLayout {
 
     public CardMultilineWidget(Context context) {
-        this(context, null);
+        super(context);
+        setOrientation(VERTICAL);
     }
 
     public CardMultilineWidget(Context context, AttributeSet attrs) {
