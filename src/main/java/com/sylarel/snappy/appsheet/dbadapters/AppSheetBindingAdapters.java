@@ -2,8 +2,8 @@ package com.sylarel.snappy.appsheet.dbadapters;
 
 import android.content.res.ColorStateList;
 import android.graphics.Color;
-import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
+import android.text.TextUtils;
 import android.util.TypedValue;
 import android.view.View;
 import android.widget.Button;
@@ -12,20 +12,20 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatCheckBox;
-import androidx.core.content.ContextCompat;
-import androidx.core.graphics.drawable.DrawableCompat;
 import androidx.core.widget.CompoundButtonCompat;
 
 import com.google.android.material.textfield.TextInputLayout;
+import com.sylarel.snappy.bindingadapter.CoreBindingAdapter;
+import com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter;
 
 /**
- * Static binding adapters of the appsheet screens. Colours are "#RRGGBB"/"#AARRGGBB" strings; a null or
- * unparsable colour leaves the view as it is. Sizes are the style names small, medium, large, xlarge (or a
- * number of sp), times the factor where one is given.
+ * Static binding adapters of the appsheet screens. Colours and sizes are the page style's strings, read as
+ * CoreBindingAdapter reads them; a null or unreadable value leaves the view as it is.
  */
 public class AppSheetBindingAdapters {
 
     private static final float LINE_WIDTH_DP = 1f;
+    private static final float DEFAULT_TEXT_SP = 14f;
 
     public static void buttonColor(Button view, String color) {
         setViewBackgroundColor(view, color);
@@ -38,26 +38,9 @@ public class AppSheetBindingAdapters {
         }
     }
 
-    /**
-     * Puts the drawable named drawableName on the text view, at the start (atStart) or at the end, tinted with
-     * color; backgroundColor, when given, fills the view behind it.
-     */
-    public static void changeasTVDrawableColor(TextView view, String drawableName, String color, String backgroundColor, boolean atStart) {
-        int id = view.getResources().getIdentifier(drawableName, "drawable", view.getContext().getPackageName());
-        if (id == 0) {
-            return;
-        }
-        Drawable drawable = DrawableCompat.wrap(ContextCompat.getDrawable(view.getContext(), id).mutate());
-        Integer tint = parseColor(color);
-        if (tint != null) {
-            DrawableCompat.setTint(drawable, tint);
-        }
-        if (atStart) {
-            view.setCompoundDrawablesRelativeWithIntrinsicBounds(drawable, null, null, null);
-        } else {
-            view.setCompoundDrawablesRelativeWithIntrinsicBounds(null, null, drawable, null);
-        }
-        setViewBackgroundColor(view, backgroundColor);
+    /** The drawable named drawableName beside the text at position (at the end when null), tinted with color when tint. */
+    public static void changeasTVDrawableColor(TextView view, String drawableName, String color, String position, boolean tint) {
+        LoyaltyBindingAdapter.changeasTVDrawableColor(view, drawableName, color, position, tint, null);
     }
 
     public static void checkBoxColor(AppCompatCheckBox view, String color) {
@@ -76,7 +59,7 @@ public class AppSheetBindingAdapters {
         GradientDrawable frame = new GradientDrawable();
         Integer fill = parseColor(fillColor);
         frame.setColor(fill != null ? fill : Color.TRANSPARENT);
-        frame.setStroke(dp(view, LINE_WIDTH_DP), border);
+        frame.setStroke(Math.round(CoreBindingAdapter.dp(view.getContext(), LINE_WIDTH_DP)), border);
         view.setBackground(frame);
     }
 
@@ -103,10 +86,10 @@ public class AppSheetBindingAdapters {
 
     /** Text size from the size name times factor (1 when null); an input layout sizes its edit text. */
     public static void setContentTextSize(View view, String size, Float factor) {
-        Float sp = sizeInSp(size, factor);
-        if (sp == null) {
+        if (TextUtils.isEmpty(size)) {
             return;
         }
+        float sp = CoreBindingAdapter.textSizeSp(size, factor, DEFAULT_TEXT_SP);
         TextView text = null;
         if (view instanceof TextView) {
             text = (TextView) view;
@@ -154,38 +137,7 @@ public class AppSheetBindingAdapters {
         setContentTextSize(view, size, "heading".equals(viewType) ? 1.25f : null);
     }
 
-    static Integer parseColor(String color) {
-        if (color == null) {
-            return null;
-        }
-        try {
-            return Color.parseColor(color.trim());
-        } catch (IllegalArgumentException e) {
-            return null;
-        }
-    }
-
-    static Float sizeInSp(String size, Float factor) {
-        if (size == null) {
-            return null;
-        }
-        float sp;
-        switch (size.trim().toLowerCase()) {
-            case "small": sp = 12f; break;
-            case "medium": sp = 14f; break;
-            case "large": sp = 18f; break;
-            case "xlarge": sp = 22f; break;
-            default:
-                try {
-                    sp = Float.parseFloat(size.trim());
-                } catch (NumberFormatException e) {
-                    return null;
-                }
-        }
-        return factor != null ? sp * factor : sp;
-    }
-
-    private static int dp(View view, float dp) {
-        return Math.round(dp * view.getResources().getDisplayMetrics().density);
+    private static Integer parseColor(String color) {
+        return CoreBindingAdapter.parseColor(color);
     }
 }

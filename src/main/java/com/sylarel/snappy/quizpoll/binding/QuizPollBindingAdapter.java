@@ -1,7 +1,6 @@
 package com.sylarel.snappy.quizpoll.binding;
 
 import android.graphics.Color;
-import android.graphics.Typeface;
 import android.graphics.drawable.GradientDrawable;
 import android.view.View;
 import android.widget.Button;
@@ -9,11 +8,12 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.bumptech.glide.Glide;
+import com.sylarel.snappy.bindingadapter.CoreBindingAdapter;
 import com.sylarel.snappy.utils.view.CoreIconView;
 
 /**
- * Static binding adapters of the quiz and poll screens. Colours are "#RRGGBB"/"#AARRGGBB" strings; a null,
- * empty or unparsable colour leaves the view as it is.
+ * Static binding adapters of the quiz and poll screens. Colours are the page style's strings, read as
+ * CoreBindingAdapter reads them; a null or unreadable colour leaves the view as it is.
  */
 public class QuizPollBindingAdapter {
 
@@ -28,11 +28,9 @@ public class QuizPollBindingAdapter {
         setTextColor(view, color);
     }
 
-    /** The font family of that name (the default family when the machine has none by it). */
+    /** The font of that name, found as CoreBindingAdapter finds fonts. */
     public static void setCustonFontTextView(TextView view, String fontName) {
-        if (fontName != null && !fontName.isEmpty()) {
-            view.setTypeface(Typeface.create(fontName, Typeface.NORMAL));
-        }
+        view.setTypeface(CoreBindingAdapter.typeface(view.getContext(), view.getTypeface(), fontName, null));
     }
 
     public static void setIconBg(View view, String color) {
@@ -44,14 +42,13 @@ public class QuizPollBindingAdapter {
 
     /** Rounded corners, a line of strokeColor and a fill of backgroundColor. */
     public static void setLayoutCorner(View view, String strokeColor, String backgroundColor) {
-        float density = view.getResources().getDisplayMetrics().density;
         GradientDrawable shape = new GradientDrawable();
-        shape.setCornerRadius(CORNER_DP * density);
+        shape.setCornerRadius(CoreBindingAdapter.dp(view.getContext(), CORNER_DP));
         Integer fill = parseColor(backgroundColor);
         shape.setColor(fill != null ? fill : Color.TRANSPARENT);
         Integer stroke = parseColor(strokeColor);
         if (stroke != null) {
-            shape.setStroke(Math.round(LINE_WIDTH_DP * density), stroke);
+            shape.setStroke(Math.round(CoreBindingAdapter.dp(view.getContext(), LINE_WIDTH_DP)), stroke);
         }
         view.setBackground(shape);
     }
@@ -79,13 +76,6 @@ public class QuizPollBindingAdapter {
     }
 
     private static Integer parseColor(String color) {
-        if (color == null || color.trim().isEmpty()) {
-            return null;
-        }
-        try {
-            return Color.parseColor(color.trim());
-        } catch (IllegalArgumentException e) {
-            return null;
-        }
+        return CoreBindingAdapter.parseColor(color);
     }
 }
