@@ -26,11 +26,12 @@ public class CustomRatingBar extends LinearLayout {
             star.setText("\u2605");
             addView(star);
         }
-        setCurrentStar(0f);
+        setCurrentStar(null);
     }
 
-    public void setCurrentStar(float rating) {
-        int lit = Math.round(Math.max(0f, Math.min(STAR_COUNT, rating)));
+    /** A null rating (no review yet) lights no star. */
+    public void setCurrentStar(Float rating) {
+        int lit = rating == null ? 0 : Math.round(Math.max(0f, Math.min(STAR_COUNT, rating)));
         for (int i = 0; i < STAR_COUNT; i++) {
             ((TextView) getChildAt(i)).setTextColor(i < lit ? ACTIVE_COLOR : INACTIVE_COLOR);
         }
