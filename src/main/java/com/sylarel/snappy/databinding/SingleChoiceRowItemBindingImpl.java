@@ -165,6 +165,11 @@ public class SingleChoiceRowItemBindingImpl extends SingleChoiceRowItemBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
