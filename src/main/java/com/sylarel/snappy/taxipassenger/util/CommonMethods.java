@@ -2,6 +2,7 @@ package com.sylarel.snappy.taxipassenger.util;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.graphics.Typeface;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
@@ -10,6 +11,7 @@ import androidx.appcompat.app.AlertDialog;
 
 import com.google.android.material.snackbar.Snackbar;
 import com.sylarel.snappy.R;
+import com.sylarel.snappy.taxipassenger.Splash;
 import com.sylarel.snappy.utils.StaticData;
 
 import org.json.JSONObject;
@@ -45,6 +47,29 @@ public class CommonMethods {
                 .setMessage(message)
                 .setPositiveButton(R.string.ok, null)
                 .show();
+    }
+
+    /**
+     * The answer to an expired session: its OK clears the stored sign-in and starts again at
+     * Splash.
+     */
+    public static void showAlertLogout(final Activity activity, String title, String message) {
+        new AlertDialog.Builder(activity)
+                .setTitle(title)
+                .setMessage(message)
+                .setCancelable(false)
+                .setPositiveButton(R.string.ok, (dialog, which) -> logout(activity))
+                .show();
+    }
+
+    /** Clears the taxi preferences and the sign-in answer and opens Splash on a new task. */
+    public static void logout(Activity activity) {
+        new PrefsHelper(activity).clearAllPref();
+        StaticData.taxiBaseDataObject = null;
+        Intent intent = new Intent(activity, Splash.class);
+        intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK | Intent.FLAG_ACTIVITY_NEW_TASK);
+        activity.startActivity(intent);
+        activity.finish();
     }
 
     public static void showSnackBar(View view, String message) {
