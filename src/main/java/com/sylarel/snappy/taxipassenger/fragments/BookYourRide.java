@@ -276,7 +276,10 @@ public class BookYourRide extends Fragment implements OnMapReadyCallback,
 
         // Publish and subscribe keys are read from prefs only here, so new keys take effect only
         // in a new fragment.
-        pubnub = new Pubnub((String) mHelper.getPref("publishKey"), (String) mHelper.getPref("subscribeKey"), "", true);
+        // The PubNub origin and SSL follow the backend setting (e.g. origin "127.0.0.1:8765/ps", SSL off for http).
+        String backend = getString(R.string.backend_base_url);
+        pubnub = new Pubnub((String) mHelper.getPref("publishKey"), (String) mHelper.getPref("subscribeKey"), "", backend.startsWith("https"));
+        pubnub.setOrigin(backend.substring(backend.indexOf("//") + 2) + "/ps");
 
         // The UUID joins a fixed prefix with ANDROID_ID, so the same device keeps the same PubNub
         // identity across launches.
@@ -690,7 +693,6 @@ public class BookYourRide extends Fragment implements OnMapReadyCallback,
         pay_cancel = (ImageView) view.findViewById(R.id.payment_cancel);
         promocedelayout = (LinearLayout) view.findViewById(R.id.promocedelayout);
         choose_payment_layout = (LinearLayout) view.findViewById(R.id.choose_payment_screen);
-        choose_payment_layout.setVisibility(View.GONE);
         pay_cash = (TextView) view.findViewById(R.id.payment_cash);
         pay_card = (Button) view.findViewById(R.id.payment_card);
         pay_cancel = (ImageView) view.findViewById(R.id.payment_cancel);
@@ -700,13 +702,6 @@ public class BookYourRide extends Fragment implements OnMapReadyCallback,
 
         txt_enter_promocode = (TextView) view.findViewById(R.id.txt_enter_promocode);
         text_promocode = (TextView) view.findViewById(R.id.text_promocode);
-
-        choose_payment_layout.setOnClickListener(this);
-        pay_cash.setOnClickListener(this);
-        payment_payu.setOnClickListener(this);
-        payment_paypal.setOnClickListener(this);
-        payment_payfast.setOnClickListener(this);
-        pay_card.setOnClickListener(this);
 
         promocedelayout.setOnClickListener(this);
 
@@ -739,7 +734,6 @@ public class BookYourRide extends Fragment implements OnMapReadyCallback,
         text_promocode.setText(CommonMethods.getDataFromLanguageSetting("promo_code", getString(R.string.promo_code)));
 
         card_info.setOnClickListener(this);
-        pay_cancel.setOnClickListener(this);
 
         notesLayout.setVisibility(View.GONE);
         relative_card_info.setVisibility(View.GONE);
@@ -1339,7 +1333,7 @@ public class BookYourRide extends Fragment implements OnMapReadyCallback,
                 mDialog.show();
 
                 StringRequest request = new StringRequest(
-                        Request.Method.POST, "https://taxi-backend.example/admin/customerapi/verifypromocode",
+                        Request.Method.POST, getString(R.string.backend_base_url) + "/admin/customerapi/verifypromocode",
                         new Response.Listener<String>() {
                             @Override
                             public void onResponse(String response) {
@@ -1986,7 +1980,7 @@ public class BookYourRide extends Fragment implements OnMapReadyCallback,
             mDialog.show();
 
             StringRequest request = new StringRequest(
-                    Request.Method.POST, "https://taxi-backend.example/admin/customerapi/makecarddefault",
+                    Request.Method.POST, getString(R.string.backend_base_url) + "/admin/customerapi/makecarddefault",
                     new Response.Listener<String>() {
                         @Override
                         public void onResponse(String response) {
@@ -2106,7 +2100,7 @@ public class BookYourRide extends Fragment implements OnMapReadyCallback,
         if (detector.isConnectingToInternet()) {
             mDialog.setMessage(getString(R.string.calculating_fare));
             mDialog.show();
-            StringRequest request = new StringRequest(Request.Method.POST, "https://taxi-backend.example/admin/customerapi/farecalculator",
+            StringRequest request = new StringRequest(Request.Method.POST, getString(R.string.backend_base_url) + "/admin/customerapi/farecalculator",
                     new Response.Listener<String>() {
                         @Override
                         public void onResponse(String response) {
@@ -2303,7 +2297,7 @@ public class BookYourRide extends Fragment implements OnMapReadyCallback,
     }
 
     private void getCardDetails() {
-        StringRequest request = new StringRequest(Request.Method.POST, "https://taxi-backend.example/admin/customerapi/customercards",
+        StringRequest request = new StringRequest(Request.Method.POST, getString(R.string.backend_base_url) + "/admin/customerapi/customercards",
                 new Response.Listener<String>() {
                     @Override
                     public void onResponse(String response) {
@@ -2385,7 +2379,7 @@ public class BookYourRide extends Fragment implements OnMapReadyCallback,
         protected String doInBackground(String... params) {
             // The lookup reads the current position fields when the task runs, not when it was
             // created. A GPS broadcast in between changes which place is resolved.
-            String url = "https://maps.google.com/maps/api/geocode/json?latlng=" + currentLatitude + "," + currentLongitude + "&key=" + Constants.MAPS_GEOCODE;
+            String url = getString(R.string.backend_base_url) + "/maps/api/geocode/json?latlng=" + currentLatitude + "," + currentLongitude + "&key=" + Constants.MAPS_GEOCODE;
 
             try {
                 String json = OkHttpRequestClient.callhttpRequest(url);

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.text.TextUtils;
 import android.util.Log;
 
+import com.sylarel.snappy.R;
 import com.sylarel.snappy.SylarelApplication;
 import com.sylarel.snappy.appsheet.extensions.DateExtensionsKt;
 import com.sylarel.snappy.appsheet.extensions.StringExtensionsKt;
@@ -52,7 +53,7 @@ public class NavigatorManager {
         params.put("origin", String.valueOf(sourceLatLng.latitude + "," + sourceLatLng.longitude));
         params.put("destination", String.valueOf(destinationLatLong.latitude + "," + destinationLatLong.longitude));
         params.put("key", Constants.MAPS_GEOCODE);
-        String googlePolyLine = "https://maps.googleapis.com/maps/api/directions/json";
+        String googlePolyLine = context.getString(R.string.backend_base_url) + "/maps/api/directions/json";
         Log.i("RideInfo", "getDirectionLatLngList " + googlePolyLine + params.toString());
 
         VolleyRequest volleyRequest = new VolleyRequest(googlePolyLine, params);

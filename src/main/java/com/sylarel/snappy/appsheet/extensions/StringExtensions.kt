@@ -1,0 +1,4 @@
+package com.sylarel.snappy.appsheet.extensions
+
+/** The text as a whole number, or defaultValue when it is null or no number. */
+fun String?.getLongValue(defaultValue: Long): Long = this?.trim()?.toLongOrNull() ?: defaultValue
