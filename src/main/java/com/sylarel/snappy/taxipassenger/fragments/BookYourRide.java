@@ -1567,6 +1567,18 @@ public class BookYourRide extends Fragment implements OnMapReadyCallback,
             this.typeID = typeID;
             calculateFare(false);
         }
+        // The position is published again every 5 seconds, with the last fare's distance and time,
+        // until onPause cancels the timer, so the car types and drivers follow the pickup and car.
+        if (myTimer == null) {
+            myTimer = new Timer();
+            myTimerTask = new TimerTask() {
+                @Override
+                public void run() {
+                    new Handler(Looper.getMainLooper()).post(() -> publishLocation(Constants.units, estimatedDistance, "", estimatedTime));
+                }
+            };
+            myTimer.schedule(myTimerTask, 0, 5000);
+        }
     }
 
     /*******************************
