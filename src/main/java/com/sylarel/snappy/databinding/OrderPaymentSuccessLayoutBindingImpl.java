@@ -318,6 +318,11 @@ public class OrderPaymentSuccessLayoutBindingImpl extends OrderPaymentSuccessLay
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Take the flags and clear them under one lock. A setter that runs while views are being

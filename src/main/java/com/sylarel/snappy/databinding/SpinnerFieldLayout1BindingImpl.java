@@ -101,6 +101,11 @@ public class SpinnerFieldLayout1BindingImpl extends SpinnerFieldLayout1Binding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {

@@ -49,9 +49,9 @@ public final class SignUpBindingAdapter {
     }
 
     /**
-     * Shows the icon for iconKey (a field type such as "email", "password", "phone" or "camera") in
-     * iconColor. In the icon layout the icon sits in a box filled with iconBackground and bordered
-     * in borderColor; in the others it has no background.
+     * Shows the icon for iconKey (a field type such as "email", "password", "phone" or "camera", or
+     * "info" or "facebook") in iconColor. In the icon layout the icon sits in a box filled with
+     * iconBackground and bordered in borderColor; in the others it has no background.
      */
     public static void setSignUpIconStyle(TextView view, Integer loginLayout, String borderColor, String iconBackground, String iconColor, String iconKey) {
         view.setText(glyph(iconKey));
@@ -147,6 +147,10 @@ public final class SignUpBindingAdapter {
             case "name":
             case "text":
                 return "\u270E";
+            case "info":
+                return "\u24D8";
+            case "facebook":
+                return "f";
             default:
                 // A short string is the glyph itself; a longer key shows its initial.
                 return key.length() <= 2 ? key : key.substring(0, 1).toUpperCase(Locale.ROOT);
