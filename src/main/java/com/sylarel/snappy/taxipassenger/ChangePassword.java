@@ -107,7 +107,7 @@ public class ChangePassword extends AppCompatActivity {
             mDialog.setMessage(getString(R.string.updating));
             mDialog.show();
 
-            StringRequest request = new StringRequest(Request.Method.POST, "https://taxi-admin.example/admin/customerapi/changepassword",
+            StringRequest request = new StringRequest(Request.Method.POST, getString(R.string.backend_base_url) + "/admin/customerapi/changepassword",
                     new Response.Listener<String>() {
                         @Override
                         public void onResponse(String response) {

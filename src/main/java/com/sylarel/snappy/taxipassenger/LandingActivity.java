@@ -22,7 +22,10 @@ import com.sylarel.snappy.awsutils.ClientFactory;
 import com.sylarel.snappy.databinding.LandingPage;
 import com.sylarel.snappy.databinding.MenuItem;
 import com.sylarel.snappy.recipe.model.StyleAndNavigation;
+import com.sylarel.snappy.taxipassenger.fragments.Settings;
 import com.sylarel.snappy.taxipassenger.fragments.about.view.AboutUs;
+import com.sylarel.snappy.taxipassenger.fragments.ridehistory.view.RideHistory;
+import com.sylarel.snappy.taxipassenger.fragments.rideletterlist.view.RideLetterList;
 import com.sylarel.snappy.taxipassenger.util.CommonMethods;
 import com.sylarel.snappy.taxipassenger.util.Constants;
 import com.sylarel.snappy.taxipassenger.util.PrefsHelper;
@@ -65,7 +68,10 @@ public class LandingActivity extends AppCompatActivity {
     }
 
     private final List<MenuRow> menuRows = Arrays.asList(
-            new MenuRow("about_us", R.string.about_us, AboutUs::new));
+            new MenuRow("about_us", R.string.about_us, AboutUs::new),
+            new MenuRow("ride_history", R.string.ride_history, RideHistory::new),
+            new MenuRow("rides_later", R.string.rides_later, RideLetterList::new),
+            new MenuRow("setting", R.string.setting, Settings::new));
 
     /** Opens the side menu. */
     public static void drawerOn() {

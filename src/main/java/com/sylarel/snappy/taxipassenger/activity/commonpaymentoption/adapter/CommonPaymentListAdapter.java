@@ -80,6 +80,7 @@ public class CommonPaymentListAdapter extends RecyclerView.Adapter<CommonPayment
     // Replace the contents of a view (invoked by the layout manager)
     @Override
     public void onBindViewHolder(MyViewHolder holder, int position) {
+        CommonPaymentItem commonPaymentItem = DataBindingUtil.getBinding(holder.itemView);
 
         // Apply the page style and fill the row with the option at this position
 

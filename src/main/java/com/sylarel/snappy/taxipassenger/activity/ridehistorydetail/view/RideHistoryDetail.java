@@ -1,0 +1,81 @@
+package com.sylarel.snappy.taxipassenger.activity.ridehistorydetail.view;
+
+import android.content.Intent;
+import android.os.Bundle;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.amazonaws.amplify.generated.graphql.TpgetAppointmentQuery;
+import com.sylarel.snappy.R;
+import com.sylarel.snappy.awsutils.ClientFactory;
+import com.sylarel.snappy.databinding.RideDetail;
+import com.sylarel.snappy.taxipassenger.BaseActivity;
+import com.sylarel.snappy.taxipassenger.activity.ridehistorydetail.viewmodel.RideHistoryDetailViewModel;
+import com.sylarel.snappy.taxipassenger.activity.viewinvoice.view.ViewInvoice;
+import com.sylarel.snappy.taxipassenger.util.CommonMethods;
+import com.sylarel.snappy.taxipassenger.util.PrefsHelper;
+
+import org.json.JSONObject;
+
+/**
+ * One ride of the history (extra appointment_id): places, driver, car and fare; the invoice row
+ * opens its document.
+ */
+public class RideHistoryDetail extends BaseActivity {
+
+    private RideDetail binding;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_ride_history_detail);
+        PrefsHelper mHelper = new PrefsHelper(this);
+        RideHistoryDetailViewModel viewModel = new ViewModelProvider(this).get(RideHistoryDetailViewModel.class);
+        viewModel.setAWSClient(ClientFactory.getInstance(this));
+        viewModel.getAppointmentObservable().observe(this, this::showRide);
+        binding.back.setOnClickListener(view -> finish());
+        viewModel.getAppointmentDetails(TpgetAppointmentQuery.builder()
+                .appId(mHelper.getPref("taxi_appId", ""))
+                .appointment_id(getIntent().getStringExtra("appointment_id"))
+                .device_id(mHelper.getPref("device_id", ""))
+                .device_token(mHelper.getPref("device_token", ""))
+                .device_type("1")
+                .language(mHelper.getPref("app_language", "en"))
+                .session_token(mHelper.getPref("session_token", ""))
+                .build());
+    }
+
+    private void showRide(String response) {
+        try {
+            JSONObject json = new JSONObject(response);
+            if (json.getInt("response_status") == 8) {
+                CommonMethods.showAlertLogout(this, CommonMethods.getDataFromLanguageSetting("message", getString(R.string.message)), json.optString("response_msg"));
+                return;
+            } else if (json.getInt("response_status") != 1) {
+                CommonMethods.showAlert(this, CommonMethods.getDataFromLanguageSetting("message", getString(R.string.message)), json.optString("response_msg"));
+                return;
+            }
+            JSONObject ride = json.getJSONObject("response_data");
+            JSONObject driver = ride.has("driver") ? ride.getJSONObject("driver") : new JSONObject();
+            JSONObject invoice = ride.getJSONObject("invoice");
+            binding.bookingId.setText(ride.optString("appointment_id"));
+            binding.bookingDate.setText(ride.optString("appointment_date"));
+            binding.pickUpAddress.setText(ride.optString("pick_address"));
+            binding.dropOffAddress.setText(ride.optString("drop_address"));
+            binding.carName.setText(ride.optString("type_name"));
+            binding.driverName.setText(driver.optString("name"));
+            binding.carNumber.setText(driver.has("car") ? driver.getJSONObject("car").optString("plate") : "");
+            binding.distance.setText(ride.optString("distance") + " " + ride.optString("distanceType"));
+            binding.baseFare.setText(invoice.optString("currency") + invoice.optString("base_fare"));
+            binding.discountValue.setText(invoice.optString("currency") + invoice.optString("discount"));
+            binding.totalAmount.setText(invoice.optString("currency") + invoice.optString("total"));
+            binding.overallrating.setRating((float) ride.optDouble("rating", 0));
+            binding.mailInvoice.setOnClickListener(view -> startActivity(new Intent(this, ViewInvoice.class)
+                    .putExtra("invoice_url", ride.optString("invoice_url"))));
+        } catch (Exception e) {
+            e.printStackTrace();
+            CommonMethods.showAlert(this, CommonMethods.getDataFromLanguageSetting("attention", getString(R.string.attention)), CommonMethods.getDataFromLanguageSetting("something_wrong", getString(R.string.something_wrong)));
+        }
+    }
+}
