@@ -3,6 +3,7 @@ package com.sylarel.snappy.awsutils;
 import android.content.Context;
 import android.text.TextUtils;
 import android.util.Log;
+import android.webkit.JavascriptInterface;
 
 import com.amazonaws.amplify.generated.graphql.GetAppQuery;
 import com.amazonaws.amplify.generated.graphql.GetPageQuery;
@@ -60,6 +61,7 @@ public class AWSPageDataResponseFetcher {
      * empty, so every later call is compared with the first recorded request. A different request
      * cancels the running sync first.
      */
+    @JavascriptInterface
     public void getPageData(final String requestListString){
 
         if(requestString.equalsIgnoreCase("")){
@@ -71,6 +73,7 @@ public class AWSPageDataResponseFetcher {
         }
 
         final PageData pageData = gson.fromJson(requestListString, PageData.class);
+        appId = pageData.getAppId();
 
         GetPageQuery.Builder builder =   GetPageQuery.builder();
         builder.appId((pageData.getAppId()));
@@ -162,8 +165,10 @@ public class AWSPageDataResponseFetcher {
 
     /**
      * Sends nothing to the web view. It records whether the cache held data, and when a network
-     * response follows an empty cache it cancels the shared handle.
+     * response follows an empty cache it cancels the shared handle. The app id is the one of the
+     * last page request.
      */
+    @JavascriptInterface
     public void getManifestData(int version) {
         GetAppQuery query = GetAppQuery.builder().appId(appId).version(version).build();
         GraphQLCall.Callback callback = new GraphQLCall.Callback<GetAppQuery.Data>() {
@@ -234,6 +239,7 @@ public class AWSPageDataResponseFetcher {
      * The JSON request string becomes a TaxiLoginAndSessionRequest. Latitude and longitude are
      * optional strings.
      */
+    @JavascriptInterface
     public void getTaxiLoginWithSession(String requestString_taxi) {
         this.requestString = requestString_taxi;
         if(!requestString.equalsIgnoreCase(requestString_taxi)){

@@ -114,7 +114,7 @@ public class ActionableNotificationForeground {
                                 HomeActivity.cordovaWebView.loadUrl("javascript:openWebPage('" + url1 + "')");
                             } else {
                                 HomeActivity.cordovaWebView.loadUrl("javascript:Appyscript.notificationPage()");
-                                Intent intent1 = new Intent(context, ActionableNotificationForeground.class);
+                                Intent intent1 = new Intent(context, NotificationForeground.class);
 
 
                                 intent1.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
