@@ -19,7 +19,9 @@ data class CorePaymentStyleItem(
     val backIcon: String? = null,
     val selectPaymentMethodText: String? = null,
     val amountToPaidText: String? = null,
-    val payButtonText: String? = null
+    val payButtonText: String? = null,
+    val availableBalanceText: String? = null,
+    val commonError: String? = null
 ) {
     fun provideHeaderBgColor(): Int = color(headerBgColor, Color.DKGRAY)
 
@@ -50,6 +52,10 @@ data class CorePaymentStyleItem(
     /** The pay button's text followed by the amount. */
     fun providePayButtonText(amount: String?): String =
         listOfNotNull(payButtonText ?: "Pay", amount?.takeIf { it.isNotBlank() }).joinToString(" ")
+
+    fun provideAvailableBalanceText(): String = availableBalanceText ?: "Available balance"
+
+    fun provideCommonError(): String = commonError ?: "Something went wrong, please try again"
 
     private fun color(value: String?, default: Int): Int =
         value?.takeIf { it.isNotBlank() }?.let { runCatching { Color.parseColor(it.trim()) }.getOrNull() } ?: default
