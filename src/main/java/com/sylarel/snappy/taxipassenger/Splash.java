@@ -8,18 +8,24 @@ import android.util.Log;
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.amazonaws.amplify.generated.graphql.GetAppQuery;
+import com.amazonaws.amplify.generated.graphql.GetPageQuery;
 import com.amazonaws.amplify.generated.graphql.TploginQuery;
 import com.apollographql.apollo.GraphQLCall;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.Query;
 import com.apollographql.apollo.api.Response;
 import com.apollographql.apollo.exception.ApolloException;
 import com.brivenia.core.appsync.AWSAppSyncConstant;
 import com.google.gson.Gson;
 import com.sylarel.snappy.R;
 import com.sylarel.snappy.awsutils.ClientFactory;
+import com.sylarel.snappy.taxipassenger.model.PageData;
 import com.sylarel.snappy.taxipassenger.taxi_aws_dir.model.TaxiLoginAndSessionRequest;
 import com.sylarel.snappy.taxipassenger.taxibasedata.TaxiBaseData;
 import com.sylarel.snappy.taxipassenger.util.CommonMethods;
 import com.sylarel.snappy.taxipassenger.util.ConnectionDetector;
+import com.sylarel.snappy.taxipassenger.util.Constants;
 import com.sylarel.snappy.taxipassenger.util.PrefsHelper;
 import com.sylarel.snappy.utils.StaticData;
 
@@ -28,11 +34,13 @@ import org.json.JSONObject;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.Scanner;
+import java.util.function.Consumer;
 
 /**
  * The taxi module's start (the launcher). Signs the passenger in with TploginQuery, keeps the
  * answer (TaxiBaseData) in StaticData.taxiBaseDataObject and in the preferences the screens read,
- * and opens LandingActivity. A refused sign-in stays here and shows the answer's message.
+ * loads the app's manifest and the taxi page's settings (GetAppQuery, GetPageQuery), and opens
+ * LandingActivity. A refused sign-in stays here and shows the answer's message.
  *
  * The sign-in request is the JSON a host page hands (TaxiLoginAndSessionRequest, plus password and
  * pageIdentifier): the start intent's EXTRA_REQUEST when a host gives one, else the settings file
@@ -82,17 +90,22 @@ public class Splash extends AppCompatActivity {
                 .device_type(request.getDevice_type())
                 .build();
 
+        send(query, data -> onSignInAnswer(request, requestJson, data.tplogin()));
+    }
+
+    /** Sends query to the backend and hands its data to onData on the main thread; a failed call shows the no-connection alert. */
+    private <D extends Operation.Data, V extends Operation.Variables> void send(Query<D, D, V> query, Consumer<D> onData) {
         ClientFactory.getInstance(this).query(query)
                 .responseFetcher(AWSAppSyncConstant.CachePolicy.INSTANCE.getNETWORK_ONLY())
-                .enqueue(new GraphQLCall.Callback<TploginQuery.Data>() {
+                .enqueue(new GraphQLCall.Callback<D>() {
                     @Override
-                    public void onResponse(@NonNull Response<TploginQuery.Data> response) {
-                        runOnUiThread(() -> onSignInAnswer(request, requestJson, response));
+                    public void onResponse(@NonNull Response<D> response) {
+                        runOnUiThread(() -> onData.accept(response.data()));
                     }
 
                     @Override
                     public void onFailure(@NonNull ApolloException e) {
-                        Log.e(TAG, "Sign-in failed", e);
+                        Log.e(TAG, query.name().name() + " failed", e);
                         runOnUiThread(() -> CommonMethods.showAlert(Splash.this,
                                 getString(R.string.attention), getString(R.string.internet_toast)));
                     }
@@ -106,8 +119,7 @@ public class Splash extends AppCompatActivity {
         }
     }
 
-    private void onSignInAnswer(TaxiLoginAndSessionRequest request, JSONObject requestJson, Response<TploginQuery.Data> response) {
-        TploginQuery.Tplogin answer = response.data() == null ? null : response.data().tplogin();
+    private void onSignInAnswer(TaxiLoginAndSessionRequest request, JSONObject requestJson, TploginQuery.Tplogin answer) {
         if (answer == null || !"1".equals(answer.response_status())) {
             String message = answer == null || TextUtils.isEmpty(answer.response_msg())
                     ? getString(R.string.something_wrong) : answer.response_msg();
@@ -140,7 +152,30 @@ public class Splash extends AppCompatActivity {
             CommonMethods.showAlert(this, getString(R.string.attention), getString(R.string.something_wrong));
             return;
         }
-        startActivity(new Intent(this, LandingActivity.class));
-        finish();
+        loadAppSettings(request.getAppId(), requestJson.optString("pageIdentifier"));
+    }
+
+    /**
+     * Loads what the host page otherwise hands the screens: the app's manifest (appData, header
+     * colours) into StaticData.jsonObject and the taxi page's settings (style and navigation) into
+     * Constants.PageData; then opens LandingActivity.
+     */
+    private void loadAppSettings(String appId, String pageIdentifier) {
+        send(GetAppQuery.builder().appId(appId).version(0).build(), app -> {
+            try {
+                StaticData.jsonObject = new JSONObject(app.getApp().appData());
+            } catch (Exception e) {
+                Log.e(TAG, "Unreadable app data", e);
+            }
+            send(GetPageQuery.builder().appId(appId).pageIdentifire(pageIdentifier).build(), page -> {
+                try {
+                    Constants.PageData = new Gson().fromJson(page.getPage().pageData(), PageData.class);
+                } catch (Exception e) {
+                    Log.e(TAG, "Unreadable page data", e);
+                }
+                startActivity(new Intent(this, LandingActivity.class));
+                finish();
+            });
+        });
     }
 }
