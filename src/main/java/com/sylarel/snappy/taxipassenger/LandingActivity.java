@@ -41,7 +41,7 @@ import java.util.function.Supplier;
 
 /**
  * The taxi module's host after sign-in: the toolbar, the side menu (passenger's name and picture,
- * the menu rows, the version, logout) and the content frame, which opens with BookYourRide. It
+ * the menu rows, the version, logout) and the content frame, which opens with the first row. It
  * loads the home data (TphomeQuery) and the profile (GetUserDetailsByIdQuery) through
  * LandingActivityViewModel. The hosted screens reach the toolbar and the menu through the static
  * members.
@@ -68,10 +68,10 @@ public class LandingActivity extends AppCompatActivity {
     }
 
     private final List<MenuRow> menuRows = Arrays.asList(
-            new MenuRow("about_us", R.string.about_us, AboutUs::new),
             new MenuRow("ride_history", R.string.ride_history, RideHistory::new),
             new MenuRow("rides_later", R.string.rides_later, RideLetterList::new),
-            new MenuRow("setting", R.string.setting, Settings::new));
+            new MenuRow("setting", R.string.setting, Settings::new),
+            new MenuRow("about_us", R.string.about_us, AboutUs::new));
 
     /** Opens the side menu. */
     public static void drawerOn() {
