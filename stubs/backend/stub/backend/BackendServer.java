@@ -22,7 +22,8 @@ import java.util.concurrent.Executors;
 
 /**
  * Stand-in for the taxi app's servers, which can't be had here: the AppSync GraphQL backend
- * ({@code /graphql}), the taxi admin endpoints ({@code .../customerapi/*}), Google's geocode,
+ * ({@code /graphql}), the taxi admin endpoints ({@code .../customerapi/*}), the payment API's wallet
+ * ({@code /paymentapi/*}), Google's geocode,
  * directions and places services ({@code /maps/api/...}) and the PubNub network (any path whose
  * first segment names pubnub, as the served 3.7.10 client builds it from its origin). One local
  * HTTP server; every answer is computed from the request and the data file (stubs/backend/data.json,
@@ -102,6 +103,8 @@ public final class BackendServer {
                 answer = reply.body;
             } else if (path.endsWith("/graphql")) {
                 answer = GSON.toJson(graphQL.execute(JsonParser.parseString(body).getAsJsonObject()));
+            } else if (path.contains("/paymentapi/")) {
+                answer = GSON.toJson(taxi.payment(path.substring(path.lastIndexOf('/') + 1), form(body)));
             } else if (path.contains("/customerapi/")) {
                 answer = GSON.toJson(taxi.admin(path.substring(path.lastIndexOf('/') + 1), form(body)));
             } else if (path.endsWith("/geocode/json")) {

@@ -19,8 +19,8 @@ import static stub.backend.BackendServer.num;
 
 /**
  * The taxi backend's rules for the backend stand-in: sign-in and sessions, fares, promo codes,
- * rides (booked, listed, cancelled, rated), support messages, pages, payment gateways, app pages
- * and the admin endpoints. State starts from the data file and lives in memory. Answers use the
+ * rides (booked, listed, cancelled, rated), support messages, pages, payment gateways, wallets, app
+ * pages and the admin endpoints. State starts from the data file and lives in memory. Answers use the
  * app's envelope: response_status "1" for success, "8" for a session the server does not know
  * (the app logs out), "0" with a message for any other refusal.
  */
@@ -554,6 +554,34 @@ final class Taxi {
         manifest.addProperty("updated", num(manifest, "version") > num(args, "version"));
         JsonObject answer = new JsonObject();
         answer.add("appData", manifest);
+        return answer;
+    }
+
+    // ---- payment API (form posts): a user's wallet ----
+
+    /** wallet: the balance and currency of userId's wallet; walletdebit: takes amount (0 < amount <= balance) from it. */
+    synchronized JsonObject payment(String operation, Map<String, String> form) {
+        JsonObject wallet = data.getAsJsonObject("wallets").getAsJsonObject(form.getOrDefault("userId", ""));
+        JsonObject answer = new JsonObject();
+        if (!str(data, "appId").equals(form.get("appId")) || wallet == null) {
+            answer.addProperty("errorCode", "1");
+            answer.addProperty("errorMessage", "No wallet for this user");
+            return answer;
+        }
+        if (operation.equals("walletdebit")) {
+            double amount = Double.parseDouble(form.getOrDefault("amount", "0"));
+            if (amount <= 0 || amount > num(wallet, "balance")) {
+                answer.addProperty("errorCode", "1");
+                answer.addProperty("errorMessage", "Insufficient wallet balance");
+                return answer;
+            }
+            wallet.addProperty("balance", num(wallet, "balance") - amount);
+        } else if (!operation.equals("wallet")) {
+            throw new IllegalArgumentException("Unknown endpoint " + operation);
+        }
+        answer.addProperty("errorCode", "0");
+        answer.addProperty("balance", money(num(wallet, "balance")));
+        answer.addProperty("currency", str(wallet, "currency"));
         return answer;
     }
 
