@@ -482,9 +482,10 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         intent.putExtra("rideStatus", status);
 
 
-        // FLAG_ONE_SHOT means the pending intent can be sent only once.
+        // FLAG_ONE_SHOT means the pending intent can be sent only once; from Android 12 a pending
+        // intent must also say whether it is mutable.
         PendingIntent pendingIntent = PendingIntent.getActivity(this, 0 /* Request code */, intent,
-                PendingIntent.FLAG_ONE_SHOT);
+                PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_IMMUTABLE);
 
         Bitmap icon = BitmapFactory.decodeResource(getResources(), R.drawable.icon_notification);
 

@@ -54,12 +54,12 @@ public class AWSPageDataResponseFetcherTest {
         String page = awaitCall("proceedWithAWSResponse");
         assertTrue(page, page.startsWith("javascript:proceedWithAWSResponse({") && page.contains("\"pageTitle\":\"Taxi\""));
 
-        // Built with the app id of the page request above.
-        fetcher.getManifestData(1);
-
         fetcher.getTaxiLoginWithSession("{\"appId\":\"snappy-taxi-1\",\"customer_id\":\"1001\",\"latitude\":\"12.97\",\"device_type\":\"1\"}");
         String login = awaitCall("response_status");
         assertTrue(login, login.startsWith("javascript:proceedWithAWSResponse({") && login.contains("\"response_status\":\"1\"")
                 && login.contains("Alice Martin") && login.contains("session_token"));
+
+        // Built with the app id of the page request above; it answers the web view nothing.
+        fetcher.getManifestData(1);
     }
 }
