@@ -1,6 +1,7 @@
 package com.sylarel.snappy.databinding;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 
 import android.graphics.Color;
@@ -148,6 +149,6 @@ public class DataBindingFamiliesTest {
         binding.setRecipeTest(new Recipe());
         binding.executePendingBindings();
         assertSame(binding.detailsContent, binding.recipeElement.getRoot().getParent());
-        assertEquals(false, binding.hasPendingBindings());
+        assertFalse(binding.hasPendingBindings());
     }
 }
