@@ -90,7 +90,7 @@ public class Splash extends AppCompatActivity {
                 .device_type(request.getDevice_type())
                 .build();
 
-        send(query, data -> onSignInAnswer(request, requestJson, data.tplogin()));
+        send(query, data -> onSignInAnswer(request, requestJson, data == null ? null : data.tplogin()));
     }
 
     /** Sends query to the backend and hands its data to onData on the main thread; a failed call shows the no-connection alert. */
