@@ -65,7 +65,7 @@ public class DataBindingFamiliesTest {
         CorePaymentHomeActivityBinding binding = inflate(R.layout.activity_core_payment_home);
         binding.setHeaderTitle("Payment");
         binding.setCorePaymentStyle(new CorePaymentStyleItem("#112233", "#FF0000", "#00FF00",
-                null, null, null, null, null, null, null, null, null));
+                null, null, null, null, null, null, null, null, null, null, null));
         binding.executePendingBindings();
         assertEquals("Payment", binding.toolbarTv.getText().toString());
         assertEquals(Color.RED, binding.toolbarTv.getCurrentTextColor());
