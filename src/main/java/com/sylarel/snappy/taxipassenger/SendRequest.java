@@ -12,8 +12,11 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.amazonaws.amplify.generated.graphql.TpSendRequestLaterQuery;
 import com.sylarel.snappy.R;
+import com.sylarel.snappy.appsheet.AppsheetUtils;
 import com.sylarel.snappy.awsutils.ClientFactory;
+import com.sylarel.snappy.recipe.model.StyleAndNavigation;
 import com.sylarel.snappy.taxipassenger.util.CommonMethods;
+import com.sylarel.snappy.taxipassenger.util.Constants;
 import com.sylarel.snappy.taxipassenger.util.PrefsHelper;
 import com.sylarel.snappy.taxipassenger.viewmodels.bookyourreideviewmodel.BookYourRideViewModel;
 
@@ -37,6 +40,11 @@ public class SendRequest extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         com.sylarel.snappy.databinding.SendRequest binding = DataBindingUtil.setContentView(this, R.layout.activity_send_request);
         mHelper = new PrefsHelper(this);
+        StyleAndNavigation style = Constants.PageData.getStyleAndNavigation();
+        binding.setPageBg(AppsheetUtils.getColor(style.getPageBgColor()));
+        binding.setContentTextColor(AppsheetUtils.getColor(style.getContent().get(2)));
+        binding.setContentTextFont(style.getContent().get(0));
+        binding.setContentTextSize(style.getContent().get(1));
         binding.request.setText(CommonMethods.getDataFromLanguageSetting("requesting_ride", getString(R.string.requesting_ride)));
         binding.btnCancel.setOnClickListener(v -> finish());
 

@@ -8,6 +8,8 @@ import android.util.Log;
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.amazonaws.amplify.generated.graphql.GetAppQuery;
+import com.amazonaws.amplify.generated.graphql.GetPageQuery;
 import com.amazonaws.amplify.generated.graphql.TploginQuery;
 import com.apollographql.apollo.GraphQLCall;
 import com.apollographql.apollo.api.Response;
@@ -16,10 +18,12 @@ import com.brivenia.core.appsync.AWSAppSyncConstant;
 import com.google.gson.Gson;
 import com.sylarel.snappy.R;
 import com.sylarel.snappy.awsutils.ClientFactory;
+import com.sylarel.snappy.taxipassenger.model.PageData;
 import com.sylarel.snappy.taxipassenger.taxi_aws_dir.model.TaxiLoginAndSessionRequest;
 import com.sylarel.snappy.taxipassenger.taxibasedata.TaxiBaseData;
 import com.sylarel.snappy.taxipassenger.util.CommonMethods;
 import com.sylarel.snappy.taxipassenger.util.ConnectionDetector;
+import com.sylarel.snappy.taxipassenger.util.Constants;
 import com.sylarel.snappy.taxipassenger.util.PrefsHelper;
 import com.sylarel.snappy.utils.StaticData;
 
@@ -140,7 +144,56 @@ public class Splash extends AppCompatActivity {
             CommonMethods.showAlert(this, getString(R.string.attention), getString(R.string.something_wrong));
             return;
         }
-        startActivity(new Intent(this, LandingActivity.class));
-        finish();
+        loadPage(request.getAppId(), requestJson.optString("pageIdentifier"));
+    }
+
+    /**
+     * The app's settings (StaticData.jsonObject: the header colours the screens draw with) and the
+     * page's (Constants.PageData: its style), then the landing screen. The screens can't be drawn
+     * without them, so a failure stays here.
+     */
+    private void loadPage(String appId, String pageIdentifier) {
+        ClientFactory.getInstance(this).query(GetAppQuery.builder().appId(appId).version(0).build())
+                .responseFetcher(AWSAppSyncConstant.CachePolicy.INSTANCE.getNETWORK_ONLY())
+                .enqueue(new GraphQLCall.Callback<GetAppQuery.Data>() {
+                    @Override
+                    public void onResponse(@NonNull Response<GetAppQuery.Data> app) {
+                        try {
+                            StaticData.jsonObject = new JSONObject(app.data().getApp().appData());
+                        } catch (Exception e) {
+                            onFailure(new ApolloException("No app settings", e));
+                            return;
+                        }
+                        ClientFactory.getInstance(Splash.this).query(GetPageQuery.builder().appId(appId).pageIdentifire(pageIdentifier).build())
+                                .responseFetcher(AWSAppSyncConstant.CachePolicy.INSTANCE.getNETWORK_ONLY())
+                                .enqueue(new GraphQLCall.Callback<GetPageQuery.Data>() {
+                                    @Override
+                                    public void onResponse(@NonNull Response<GetPageQuery.Data> page) {
+                                        runOnUiThread(() -> {
+                                            Constants.PageData = page.data() == null || page.data().getPage() == null ? null
+                                                    : new Gson().fromJson(page.data().getPage().pageData(), PageData.class);
+                                            if (Constants.PageData == null) {
+                                                CommonMethods.showAlert(Splash.this, getString(R.string.attention), getString(R.string.something_wrong));
+                                                return;
+                                            }
+                                            startActivity(new Intent(Splash.this, LandingActivity.class));
+                                            finish();
+                                        });
+                                    }
+
+                                    @Override
+                                    public void onFailure(@NonNull ApolloException e) {
+                                        Log.e(TAG, "No page settings", e);
+                                        runOnUiThread(() -> CommonMethods.showAlert(Splash.this, getString(R.string.attention), getString(R.string.internet_toast)));
+                                    }
+                                });
+                    }
+
+                    @Override
+                    public void onFailure(@NonNull ApolloException e) {
+                        Log.e(TAG, "No app settings", e);
+                        runOnUiThread(() -> CommonMethods.showAlert(Splash.this, getString(R.string.attention), getString(R.string.internet_toast)));
+                    }
+                });
     }
 }

@@ -15,11 +15,15 @@ import androidx.lifecycle.ViewModelProvider;
 import com.amazonaws.amplify.generated.graphql.TpSendRequestLaterQuery;
 import com.bumptech.glide.Glide;
 import com.sylarel.snappy.R;
+import com.sylarel.snappy.appsheet.AppsheetUtils;
 import com.sylarel.snappy.awsutils.ClientFactory;
 import com.sylarel.snappy.databinding.RideLatterAct;
+import com.sylarel.snappy.recipe.model.StyleAndNavigation;
 import com.sylarel.snappy.taxipassenger.util.CommonMethods;
+import com.sylarel.snappy.taxipassenger.util.Constants;
 import com.sylarel.snappy.taxipassenger.util.PrefsHelper;
 import com.sylarel.snappy.taxipassenger.viewmodels.bookyourreideviewmodel.BookYourRideViewModel;
+import com.sylarel.snappy.utils.StaticData;
 
 import org.json.JSONObject;
 
@@ -42,6 +46,7 @@ public class RideLaterActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, R.layout.activity_ride_later);
+        setPageStyle(binding);
         mHelper = new PrefsHelper(this);
         viewModel = new ViewModelProvider(this).get(BookYourRideViewModel.class);
         viewModel.setAWSClient(ClientFactory.getInstance(this));
@@ -126,5 +131,38 @@ public class RideLaterActivity extends AppCompatActivity {
         } catch (Exception e) {
             CommonMethods.showAlert(this, getString(R.string.attention), getString(R.string.something_wrong));
         }
+    }
+
+    /** The page style (Constants.PageData) and the header colours of the app data. */
+    private void setPageStyle(RideLatterAct binding) {
+        StyleAndNavigation style = Constants.PageData.getStyleAndNavigation();
+        try {
+            JSONObject appData = StaticData.jsonObject.getJSONObject("appData");
+            binding.setHeaderBarBackgroundColor(AppsheetUtils.getColor(appData.getString("headerBarBackgroundColor")));
+            binding.setHeaderBarTextColor(AppsheetUtils.getColor(appData.getString("headerBarTextColor")));
+            binding.setHeaderBarFont(appData.getString("headerBarFont"));
+            binding.setHeaderBarTextSize(appData.getString("headerBarSize"));
+            binding.setHeaderBarIconColor(AppsheetUtils.getColor(appData.getString("headerBarIconColor")));
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        binding.setMenuIconColor(AppsheetUtils.getColor(style.getMenu().get(4)));
+        binding.setMenuItemFontName(style.getMenu().get(0));
+        binding.setMenuItemTextColor(AppsheetUtils.getColor(style.getMenu().get(3)));
+        binding.setMenuItemFontSize(style.getMenu().get(1));
+        binding.setMenuBgColor(AppsheetUtils.getColor(style.getMenu().get(2)));
+        binding.setPButtonBGColor(AppsheetUtils.getColor(style.getButton().get(2)));
+        binding.setPButtonTextColor(AppsheetUtils.getColor(style.getButton().get(3)));
+        binding.setPButtonFontName(style.getButton().get(0));
+        binding.setPButtonTextSize(style.getButton().get(1));
+        binding.setContentTextColor(AppsheetUtils.getColor(style.getContent().get(2)));
+        binding.setContentFontName(style.getContent().get(0));
+        binding.setContentTextSize(style.getContent().get(1));
+        binding.setFieldBgColor(AppsheetUtils.getColor(style.getFieldBgColor()));
+        binding.setFieldTextColor(AppsheetUtils.getColor(style.getFieldTextColor()));
+        binding.setFieldTextSize(style.getContent().get(1));
+        binding.setActiveColor(AppsheetUtils.getColor(style.getActiveColor()));
+        binding.setBorderColor(AppsheetUtils.getColor(style.getBorderColor()));
+        binding.setTransparentColor(AppsheetUtils.getColor(style.getFieldBgColor()));
     }
 }

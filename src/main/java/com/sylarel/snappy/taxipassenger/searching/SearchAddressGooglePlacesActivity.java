@@ -13,11 +13,14 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 
 import com.sylarel.snappy.R;
+import com.sylarel.snappy.appsheet.AppsheetUtils;
 import com.sylarel.snappy.databinding.AddressItem;
 import com.sylarel.snappy.databinding.AddressSearch;
+import com.sylarel.snappy.recipe.model.StyleAndNavigation;
 import com.sylarel.snappy.restaurant.OkHttpRequestClient;
 import com.sylarel.snappy.taxipassenger.util.CommonMethods;
 import com.sylarel.snappy.taxipassenger.util.Constants;
+import com.sylarel.snappy.utils.StaticData;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -40,12 +43,14 @@ public class SearchAddressGooglePlacesActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, R.layout.activity_main_search);
+        setPageStyle(binding);
         binding.title.setText(getIntent().getStringExtra("chooser"));
         adapter = new ArrayAdapter<JSONObject>(this, 0) {
             @Override
             public View getView(int position, View convertView, ViewGroup parent) {
                 AddressItem row = convertView == null ? DataBindingUtil.inflate(getLayoutInflater(), R.layout.address_item, parent, false)
                         : DataBindingUtil.getBinding(convertView);
+                setPageStyle(row);
                 JSONObject place = getItem(position).optJSONObject("structured_formatting");
                 row.locationName.setText(place == null ? "" : place.optString("main_text"));
                 row.addressTextview.setText(place == null ? getItem(position).optString("description") : place.optString("secondary_text"));
@@ -135,5 +140,50 @@ public class SearchAddressGooglePlacesActivity extends AppCompatActivity {
     protected void onDestroy() {
         super.onDestroy();
         executor.shutdown();
+    }
+
+    /** The page style (Constants.PageData) and the header colours of the app data. */
+    private void setPageStyle(AddressSearch binding) {
+        StyleAndNavigation style = Constants.PageData.getStyleAndNavigation();
+        try {
+            JSONObject appData = StaticData.jsonObject.getJSONObject("appData");
+            binding.setHeaderBarBackgroundColor(AppsheetUtils.getColor(appData.getString("headerBarBackgroundColor")));
+            binding.setHeaderBarTextColor(AppsheetUtils.getColor(appData.getString("headerBarTextColor")));
+            binding.setHeaderBarFont(appData.getString("headerBarFont"));
+            binding.setHeaderBarTextSize(appData.getString("headerBarSize"));
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        binding.setMenuIconColor(AppsheetUtils.getColor(style.getMenu().get(4)));
+        binding.setMenuItemFontName(style.getMenu().get(0));
+        binding.setMenuItemTextColor(AppsheetUtils.getColor(style.getMenu().get(3)));
+        binding.setMenuItemFontSize(style.getMenu().get(1));
+        binding.setMenuBgColor(AppsheetUtils.getColor(style.getMenu().get(2)));
+        binding.setPButtonBGColor(AppsheetUtils.getColor(style.getButton().get(2)));
+        binding.setPButtonTextColor(AppsheetUtils.getColor(style.getButton().get(3)));
+        binding.setPButtonFontName(style.getButton().get(0));
+        binding.setPButtonTextSize(style.getButton().get(1));
+        binding.setContentTextColor(AppsheetUtils.getColor(style.getContent().get(2)));
+        binding.setContentFontName(style.getContent().get(0));
+        binding.setContentTextSize(style.getContent().get(1));
+        binding.setFieldBgColor(AppsheetUtils.getColor(style.getFieldBgColor()));
+        binding.setFieldTextColor(AppsheetUtils.getColor(style.getFieldTextColor()));
+        binding.setFieldTextSize(style.getContent().get(1));
+        binding.setActiveColor(AppsheetUtils.getColor(style.getActiveColor()));
+        binding.setBorderColor(AppsheetUtils.getColor(style.getBorderColor()));
+        binding.setTransparentColor(AppsheetUtils.getColor(style.getFieldBgColor()));
+    }
+
+    private void setPageStyle(AddressItem row) {
+        StyleAndNavigation style = Constants.PageData.getStyleAndNavigation();
+        row.setContentTextColor(AppsheetUtils.getColor(style.getContent().get(2)));
+        row.setContentFontName(style.getContent().get(0));
+        row.setContentTextSize(style.getContent().get(1));
+        row.setBorderColor(AppsheetUtils.getColor(style.getBorderColor()));
+        row.setFieldTextColor(AppsheetUtils.getColor(style.getFieldTextColor()));
+        row.setMenuIconColor(AppsheetUtils.getColor(style.getMenu().get(4)));
+        row.setMenuItemFontName(style.getMenu().get(0));
+        row.setMenuItemTextColor(AppsheetUtils.getColor(style.getMenu().get(3)));
+        row.setMenuItemFontSize(style.getMenu().get(1));
     }
 }

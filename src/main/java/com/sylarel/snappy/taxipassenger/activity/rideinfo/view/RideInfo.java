@@ -29,15 +29,19 @@ import com.google.android.gms.maps.model.Marker;
 import com.google.android.gms.maps.model.MarkerOptions;
 import com.google.android.gms.maps.model.PolylineOptions;
 import com.sylarel.snappy.R;
+import com.sylarel.snappy.appsheet.AppsheetUtils;
 import com.sylarel.snappy.awsutils.ClientFactory;
 import com.sylarel.snappy.databinding.CancelRideBinding;
 import com.sylarel.snappy.databinding.CancelRideList;
+import com.sylarel.snappy.recipe.model.StyleAndNavigation;
 import com.sylarel.snappy.taxipassenger.LandingActivity;
 import com.sylarel.snappy.taxipassenger.activity.rideinfo.viewmodel.RideInfoViewMOdel;
 import com.sylarel.snappy.taxipassenger.navigation.NavigatorManager;
 import com.sylarel.snappy.taxipassenger.util.CommonMethods;
+import com.sylarel.snappy.taxipassenger.util.Constants;
 import com.sylarel.snappy.taxipassenger.util.PookieEventBus;
 import com.sylarel.snappy.taxipassenger.util.PrefsHelper;
+import com.sylarel.snappy.utils.StaticData;
 
 import org.json.JSONObject;
 
@@ -77,6 +81,7 @@ public class RideInfo extends AppCompatActivity implements OnMapReadyCallback, P
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, R.layout.activity_ride_info);
+        setPageStyle(binding);
         mHelper = new PrefsHelper(this);
         viewModel = new ViewModelProvider(this).get(RideInfoViewMOdel.class);
         viewModel.setAWSClient(ClientFactory.getInstance(this));
@@ -170,6 +175,7 @@ public class RideInfo extends AppCompatActivity implements OnMapReadyCallback, P
     private void showCancelReasons() {
         Dialog dialog = new Dialog(this);
         CancelRideBinding cancelBinding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.cancel_ride, null, false);
+        setPageStyle(cancelBinding);
         dialog.setContentView(cancelBinding.getRoot());
         String[] reasons = getResources().getStringArray(R.array.cancel_reasons);
         reason = -1;
@@ -178,6 +184,7 @@ public class RideInfo extends AppCompatActivity implements OnMapReadyCallback, P
             public View getView(int position, View convertView, ViewGroup parent) {
                 CancelRideList row = convertView == null ? DataBindingUtil.inflate(getLayoutInflater(), R.layout.cancel_item, parent, false)
                         : DataBindingUtil.getBinding(convertView);
+                setPageStyle(row);
                 row.name.setText(reasons[position]);
                 row.check.setChecked(position == reason);
                 row.check.setClickable(false);
@@ -251,5 +258,67 @@ public class RideInfo extends AppCompatActivity implements OnMapReadyCallback, P
         visibility = false;
         unregisterReceiver(rideReceiver);
         PookieEventBus.getInstance().unsubscribe("driver_details", this);
+    }
+
+    /** The page style (Constants.PageData) and the header colours of the app data. */
+    private void setPageStyle(com.sylarel.snappy.databinding.RideInfo binding) {
+        StyleAndNavigation style = Constants.PageData.getStyleAndNavigation();
+        try {
+            JSONObject appData = StaticData.jsonObject.getJSONObject("appData");
+            binding.setHeaderBarBackgroundColor(AppsheetUtils.getColor(appData.getString("headerBarBackgroundColor")));
+            binding.setHeaderBarTextColor(AppsheetUtils.getColor(appData.getString("headerBarTextColor")));
+            binding.setHeaderBarFont(appData.getString("headerBarFont"));
+            binding.setHeaderBarTextSize(appData.getString("headerBarSize"));
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        binding.setMenuIconColor(AppsheetUtils.getColor(style.getMenu().get(4)));
+        binding.setMenuItemFontName(style.getMenu().get(0));
+        binding.setMenuItemTextColor(AppsheetUtils.getColor(style.getMenu().get(3)));
+        binding.setMenuItemFontSize(style.getMenu().get(1));
+        binding.setMenuBgColor(AppsheetUtils.getColor(style.getMenu().get(2)));
+        binding.setPButtonBGColor(AppsheetUtils.getColor(style.getButton().get(2)));
+        binding.setPButtonTextColor(AppsheetUtils.getColor(style.getButton().get(3)));
+        binding.setPButtonFontName(style.getButton().get(0));
+        binding.setPButtonTextSize(style.getButton().get(1));
+        binding.setActiveColor(AppsheetUtils.getColor(style.getActiveColor()));
+    }
+
+    private void setPageStyle(CancelRideBinding binding) {
+        StyleAndNavigation style = Constants.PageData.getStyleAndNavigation();
+        binding.setMenuIconColor(AppsheetUtils.getColor(style.getMenu().get(4)));
+        binding.setMenuItemFontName(style.getMenu().get(0));
+        binding.setMenuItemTextColor(AppsheetUtils.getColor(style.getMenu().get(3)));
+        binding.setMenuItemFontSize(style.getMenu().get(1));
+        binding.setMenuBgColor(AppsheetUtils.getColor(style.getMenu().get(2)));
+        binding.setPButtonBGColor(AppsheetUtils.getColor(style.getButton().get(2)));
+        binding.setPButtonTextColor(AppsheetUtils.getColor(style.getButton().get(3)));
+        binding.setPButtonFontName(style.getButton().get(0));
+        binding.setPButtonTextSize(style.getButton().get(1));
+        binding.setFieldBgColor(AppsheetUtils.getColor(style.getFieldBgColor()));
+        binding.setFieldTextColor(AppsheetUtils.getColor(style.getFieldTextColor()));
+        binding.setContentFont(style.getContent().get(0));
+        binding.setContentTextSize(style.getContent().get(1));
+        binding.setBorderColor(AppsheetUtils.getColor(style.getBorderColor()));
+        binding.setEditTextBg(AppsheetUtils.getColor(style.getFieldBgColor()));
+    }
+
+    private void setPageStyle(CancelRideList binding) {
+        StyleAndNavigation style = Constants.PageData.getStyleAndNavigation();
+        binding.setMenuIconColor(AppsheetUtils.getColor(style.getMenu().get(4)));
+        binding.setMenuItemFontName(style.getMenu().get(0));
+        binding.setMenuItemTextColor(AppsheetUtils.getColor(style.getMenu().get(3)));
+        binding.setMenuItemFontSize(style.getMenu().get(1));
+        binding.setMenuBgColor(AppsheetUtils.getColor(style.getMenu().get(2)));
+        binding.setPButtonBGColor(AppsheetUtils.getColor(style.getButton().get(2)));
+        binding.setPButtonTextColor(AppsheetUtils.getColor(style.getButton().get(3)));
+        binding.setPButtonFontName(style.getButton().get(0));
+        binding.setPButtonTextSize(style.getButton().get(1));
+        binding.setFieldBgColor(AppsheetUtils.getColor(style.getFieldBgColor()));
+        binding.setFieldTextColor(AppsheetUtils.getColor(style.getFieldTextColor()));
+        binding.setContentFont(style.getContent().get(0));
+        binding.setContentTextSize(style.getContent().get(1));
+        binding.setBorderColor(AppsheetUtils.getColor(style.getBorderColor()));
+        binding.setEditTextBg(AppsheetUtils.getColor(style.getFieldBgColor()));
     }
 }
