@@ -22,6 +22,7 @@ import com.sylarel.snappy.awsutils.ClientFactory;
 import com.sylarel.snappy.databinding.LandingPage;
 import com.sylarel.snappy.databinding.MenuItem;
 import com.sylarel.snappy.recipe.model.StyleAndNavigation;
+import com.sylarel.snappy.taxipassenger.fragments.BookYourRide;
 import com.sylarel.snappy.taxipassenger.fragments.Settings;
 import com.sylarel.snappy.taxipassenger.fragments.about.view.AboutUs;
 import com.sylarel.snappy.taxipassenger.fragments.ridehistory.view.RideHistory;
@@ -68,6 +69,7 @@ public class LandingActivity extends AppCompatActivity {
     }
 
     private final List<MenuRow> menuRows = Arrays.asList(
+            new MenuRow("book_ride", R.string.book_ride, BookYourRide::new),
             new MenuRow("ride_history", R.string.ride_history, RideHistory::new),
             new MenuRow("rides_later", R.string.rides_later, RideLetterList::new),
             new MenuRow("setting", R.string.setting, Settings::new),
