@@ -202,6 +202,20 @@ public class BookYourRideTest {
     }
 
     @Test
+    public void failedRequestStaysOnTheBookingScreen() {
+        chooseDropOff();
+        choosePayment();
+        click(R.id.ride_now);
+        ShadowActivity.IntentForResult request = shadowOf(landing).getNextStartedActivityForResult();
+        BackendServer.stop();
+        SendRequest send = Robolectric.buildActivity(SendRequest.class, request.intent).setup().get();
+        waitFor(send::isFinishing);
+        assertEquals(0, shadowOf(send).getResultIntent().getIntExtra("status", -1));
+        answer(request, send);
+        assertTrue(!landing.isFinishing());
+    }
+
+    @Test
     public void bookLaterStoresTheRide() throws Exception {
         chooseDropOff();
         choosePayment();
