@@ -504,7 +504,7 @@ final class Taxi {
         ticket.addProperty("created_at", LocalDateTime.now().format(DATE_TIME));
         messages.add(ticket);
         JsonObject answer = ticket.deepCopy();
-        answer.addProperty("response", text("support_sent"));
+        answer.addProperty("message", text("support_sent"));
         return answer;
     }
 

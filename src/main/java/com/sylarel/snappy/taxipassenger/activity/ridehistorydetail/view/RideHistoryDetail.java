@@ -8,13 +8,16 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.amazonaws.amplify.generated.graphql.TpgetAppointmentQuery;
 import com.sylarel.snappy.R;
+import com.sylarel.snappy.appsheet.AppsheetUtils;
 import com.sylarel.snappy.awsutils.ClientFactory;
 import com.sylarel.snappy.databinding.RideDetail;
 import com.sylarel.snappy.taxipassenger.BaseActivity;
 import com.sylarel.snappy.taxipassenger.activity.ridehistorydetail.viewmodel.RideHistoryDetailViewModel;
 import com.sylarel.snappy.taxipassenger.activity.viewinvoice.view.ViewInvoice;
 import com.sylarel.snappy.taxipassenger.util.CommonMethods;
+import com.sylarel.snappy.taxipassenger.util.Constants;
 import com.sylarel.snappy.taxipassenger.util.PrefsHelper;
+import com.sylarel.snappy.utils.StaticData;
 
 import org.json.JSONObject;
 
@@ -30,6 +33,7 @@ public class RideHistoryDetail extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, R.layout.activity_ride_history_detail);
+        setPageData();
         PrefsHelper mHelper = new PrefsHelper(this);
         RideHistoryDetailViewModel viewModel = new ViewModelProvider(this).get(RideHistoryDetailViewModel.class);
         viewModel.setAWSClient(ClientFactory.getInstance(this));
@@ -44,6 +48,40 @@ public class RideHistoryDetail extends BaseActivity {
                 .language(mHelper.getPref("app_language", "en"))
                 .session_token(mHelper.getPref("session_token", ""))
                 .build());
+    }
+
+    /** The page style (Constants.PageData) and the header colours (StaticData.jsonObject), as the other taxi screens set them. */
+    private void setPageData() {
+        if (Constants.PageData != null && Constants.PageData.getStyleAndNavigation() != null) {
+            setAppBackground(this, binding.liMain);
+            setPageBackground(binding.liPage);
+            binding.setMenuIconColor(AppsheetUtils.getColor(Constants.PageData.getStyleAndNavigation().getMenu().get(4)));
+            binding.setMenuItemFontName(Constants.PageData.getStyleAndNavigation().getMenu().get(0));
+            binding.setMenuItemTextColor(AppsheetUtils.getColor(Constants.PageData.getStyleAndNavigation().getMenu().get(3)));
+            binding.setMenuItemFontSize(Constants.PageData.getStyleAndNavigation().getMenu().get(1));
+            binding.setMenuBgColor(AppsheetUtils.getColor(Constants.PageData.getStyleAndNavigation().getMenu().get(2)));
+            binding.setActiveColor(AppsheetUtils.getColor(Constants.PageData.getStyleAndNavigation().getActiveColor()));
+            try {
+                binding.setHeaderBarBackgroundColor(AppsheetUtils.getColor(StaticData.jsonObject.getJSONObject("appData").getString("headerBarBackgroundColor")));
+                binding.setHeaderBarTextColor(AppsheetUtils.getColor(StaticData.jsonObject.getJSONObject("appData").getString("headerBarTextColor")));
+                binding.setHeaderBarFont(StaticData.jsonObject.getJSONObject("appData").getString("headerBarFont"));
+                binding.setHeaderBarTextSize(StaticData.jsonObject.getJSONObject("appData").getString("headerBarSize"));
+                binding.setHeaderBarIconColor(AppsheetUtils.getColor(StaticData.jsonObject.getJSONObject("appData").getString("headerBarIconColor")));
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+            binding.setPButtonBGColor(AppsheetUtils.getColor(Constants.PageData.getStyleAndNavigation().getButton().get(2)));
+            binding.setPButtonTextColor(AppsheetUtils.getColor(Constants.PageData.getStyleAndNavigation().getButton().get(3)));
+            binding.setPButtonTextSize(Constants.PageData.getStyleAndNavigation().getButton().get(1));
+            binding.setPButtonFontName(Constants.PageData.getStyleAndNavigation().getButton().get(0));
+            binding.setContentFontName(Constants.PageData.getStyleAndNavigation().getContent().get(0));
+            binding.setContentTextSize(Constants.PageData.getStyleAndNavigation().getContent().get(1));
+            binding.setContentTextColor(AppsheetUtils.getColor(Constants.PageData.getStyleAndNavigation().getContent().get(2)));
+            binding.setFieldTextColor(AppsheetUtils.getColor(Constants.PageData.getStyleAndNavigation().getFieldTextColor()));
+            binding.setBorderColor(AppsheetUtils.getColor(Constants.PageData.getStyleAndNavigation().getBorderColor()));
+            binding.setTransparentColor(AppsheetUtils.getColor(Constants.PageData.getStyleAndNavigation().getFieldBgColor()));
+            binding.setFieldBgColor(AppsheetUtils.getColor(Constants.PageData.getStyleAndNavigation().getFieldBgColor()));
+        }
     }
 
     private void showRide(String response) {
