@@ -221,8 +221,8 @@ public class TaxiScreensTest {
         confirm.setText("spring2025");
         fresh.setText("spring2025");
         screen.findViewById(R.id.change_password).performClick();
-        await(() -> ShadowToast.getTextOfLatestToast());
-        assertEquals("Password changed successfully", ShadowToast.getTextOfLatestToast());
+        // The booking screen under it may have shown its own toast (no location) before.
+        await(() -> "Password changed successfully".equals(ShadowToast.getTextOfLatestToast()) ? true : null);
         assertEquals("", old.getText().toString());
     }
 
