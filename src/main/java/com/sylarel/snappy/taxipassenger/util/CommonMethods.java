@@ -9,6 +9,7 @@ import android.view.inputmethod.InputMethodManager;
 
 import androidx.appcompat.app.AlertDialog;
 
+import com.amazonaws.amplify.generated.graphql.TpgetAppointmentQuery;
 import com.google.android.material.snackbar.Snackbar;
 import com.sylarel.snappy.R;
 import com.sylarel.snappy.taxipassenger.Splash;
@@ -107,5 +108,18 @@ public class CommonMethods {
         } catch (Exception e) {
             return value;
         }
+    }
+
+    /** The ride query for appointmentId with the signed-in passenger's session (the prefs Splash writes). */
+    public static TpgetAppointmentQuery appointmentQuery(PrefsHelper prefs, String appointmentId) {
+        return TpgetAppointmentQuery.builder()
+                .appId(prefs.getPref("taxi_appId", ""))
+                .appointment_id(appointmentId)
+                .device_id(prefs.getPref("device_id", ""))
+                .device_token(prefs.getPref("device_token", ""))
+                .device_type("1")
+                .language(prefs.getPref("app_language", "en"))
+                .session_token(prefs.getPref("session_token", ""))
+                .build();
     }
 }

@@ -7,7 +7,6 @@ import android.widget.Toast;
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.amazonaws.amplify.generated.graphql.TpgetAppointmentQuery;
 import com.amazonaws.amplify.generated.graphql.TpsendFeedbackQuery;
 import com.sylarel.snappy.R;
 import com.sylarel.snappy.appsheet.AppsheetUtils;
@@ -71,15 +70,7 @@ public class Invoice extends BaseActivity {
                 .comment(binding.review.getText().toString())
                 .build()));
         binding.emailImageView.setOnClickListener(view -> viewModel.sendInvoiceToMail(feedback().send_invoice(true).build()));
-        viewModel.getAppointmentDetails(TpgetAppointmentQuery.builder()
-                .appId(mHelper.getPref("taxi_appId", ""))
-                .appointment_id(mHelper.getPref("appointment_id", ""))
-                .device_id(mHelper.getPref("device_id", ""))
-                .device_token(mHelper.getPref("device_token", ""))
-                .device_type("1")
-                .language(mHelper.getPref("app_language", "en"))
-                .session_token(mHelper.getPref("session_token", ""))
-                .build());
+        viewModel.getAppointmentDetails(CommonMethods.appointmentQuery(mHelper, mHelper.getPref("appointment_id", "")));
     }
 
     /** The page style (Constants.PageData) and the header colours (StaticData.jsonObject), as the other taxi screens set them. */

@@ -6,7 +6,6 @@ import android.os.Bundle;
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.amazonaws.amplify.generated.graphql.TpgetAppointmentQuery;
 import com.sylarel.snappy.R;
 import com.sylarel.snappy.appsheet.AppsheetUtils;
 import com.sylarel.snappy.awsutils.ClientFactory;
@@ -39,15 +38,7 @@ public class RideHistoryDetail extends BaseActivity {
         viewModel.setAWSClient(ClientFactory.getInstance(this));
         viewModel.getAppointmentObservable().observe(this, this::showRide);
         binding.back.setOnClickListener(view -> finish());
-        viewModel.getAppointmentDetails(TpgetAppointmentQuery.builder()
-                .appId(mHelper.getPref("taxi_appId", ""))
-                .appointment_id(getIntent().getStringExtra("appointment_id"))
-                .device_id(mHelper.getPref("device_id", ""))
-                .device_token(mHelper.getPref("device_token", ""))
-                .device_type("1")
-                .language(mHelper.getPref("app_language", "en"))
-                .session_token(mHelper.getPref("session_token", ""))
-                .build());
+        viewModel.getAppointmentDetails(CommonMethods.appointmentQuery(mHelper, getIntent().getStringExtra("appointment_id")));
     }
 
     /** The page style (Constants.PageData) and the header colours (StaticData.jsonObject), as the other taxi screens set them. */

@@ -7,7 +7,6 @@ import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.amazonaws.amplify.generated.graphql.TpcancelRequestQuery;
-import com.amazonaws.amplify.generated.graphql.TpgetAppointmentQuery;
 import com.sylarel.snappy.R;
 import com.sylarel.snappy.appsheet.AppsheetUtils;
 import com.sylarel.snappy.awsutils.ClientFactory;
@@ -68,15 +67,7 @@ public class RideLetterDetail extends BaseActivity {
                 .language(mHelper.getPref("app_language", "en"))
                 .session_token(mHelper.getPref("session_token", ""))
                 .build()));
-        viewModel.getAppointmentDetails(TpgetAppointmentQuery.builder()
-                .appId(mHelper.getPref("taxi_appId", ""))
-                .appointment_id(appointmentId)
-                .device_id(mHelper.getPref("device_id", ""))
-                .device_token(mHelper.getPref("device_token", ""))
-                .device_type("1")
-                .language(mHelper.getPref("app_language", "en"))
-                .session_token(mHelper.getPref("session_token", ""))
-                .build());
+        viewModel.getAppointmentDetails(CommonMethods.appointmentQuery(mHelper, appointmentId));
     }
 
     /** The page style (Constants.PageData) and the header colours (StaticData.jsonObject), as the other taxi screens set them. */
