@@ -375,6 +375,8 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
     }
 
     private void sendRegistrationToServer(String token) {
+        // Every taxi request sends the device_token pref, so the server gets the new token with the next one.
+        new PrefsHelper(this).savePref("device_token", token);
     }
 
 

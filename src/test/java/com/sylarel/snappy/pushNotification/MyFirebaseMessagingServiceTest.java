@@ -105,4 +105,10 @@ public class MyFirebaseMessagingServiceTest {
         assertEquals("hyperlocal", opens.getStringExtra("INT_URL"));
         assertEquals("50% off", opens.getStringExtra("message"));
     }
+
+    @Test
+    public void refreshedTokenIsSentWithTheNextTaxiRequest() {
+        service.onNewToken("token-2");
+        assertEquals("token-2", new com.sylarel.snappy.taxipassenger.util.PrefsHelper(app).getPref("device_token", ""));
+    }
 }

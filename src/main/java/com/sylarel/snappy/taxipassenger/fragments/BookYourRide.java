@@ -693,6 +693,7 @@ public class BookYourRide extends Fragment implements OnMapReadyCallback,
         pay_cancel = (ImageView) view.findViewById(R.id.payment_cancel);
         promocedelayout = (LinearLayout) view.findViewById(R.id.promocedelayout);
         choose_payment_layout = (LinearLayout) view.findViewById(R.id.choose_payment_screen);
+        choose_payment_layout.setVisibility(View.GONE);
         pay_cash = (TextView) view.findViewById(R.id.payment_cash);
         pay_card = (Button) view.findViewById(R.id.payment_card);
         pay_cancel = (ImageView) view.findViewById(R.id.payment_cancel);
@@ -702,6 +703,13 @@ public class BookYourRide extends Fragment implements OnMapReadyCallback,
 
         txt_enter_promocode = (TextView) view.findViewById(R.id.txt_enter_promocode);
         text_promocode = (TextView) view.findViewById(R.id.text_promocode);
+
+        choose_payment_layout.setOnClickListener(this);
+        pay_cash.setOnClickListener(this);
+        payment_payu.setOnClickListener(this);
+        payment_paypal.setOnClickListener(this);
+        payment_payfast.setOnClickListener(this);
+        pay_card.setOnClickListener(this);
 
         promocedelayout.setOnClickListener(this);
 
@@ -734,6 +742,7 @@ public class BookYourRide extends Fragment implements OnMapReadyCallback,
         text_promocode.setText(CommonMethods.getDataFromLanguageSetting("promo_code", getString(R.string.promo_code)));
 
         card_info.setOnClickListener(this);
+        pay_cancel.setOnClickListener(this);
 
         notesLayout.setVisibility(View.GONE);
         relative_card_info.setVisibility(View.GONE);
@@ -2007,14 +2016,15 @@ public class BookYourRide extends Fragment implements OnMapReadyCallback,
                                 JSONObject responseData = jsonObject.getJSONObject("response_data");
                                 JSONObject customerObject = responseData.getJSONObject("customer_cards");
                                 JSONArray jsonArray = customerObject.getJSONArray("cards");
-                                // The loop leaves carNumber and carType from the last card in the
-                                // list, whatever card_id was sent. response_data and its cards are
-                                // read before the status check, so a reply without them ends in
-                                // the catch with no alert.
+                                // Only the card whose id is the card_id sent sets carNumber and
+                                // carType. response_data and its cards are read before the status
+                                // check, so a reply without them ends in the catch with no alert.
                                 for (int index = 0; index < jsonArray.length(); index++) {
                                     JSONObject cardObject = jsonArray.getJSONObject(index);
-                                    carNumber = cardObject.getString("last4");
-                                    carType = cardObject.getString("type");
+                                    if (cardObject.getString("id").equals(card_id)) {
+                                        carNumber = cardObject.getString("last4");
+                                        carType = cardObject.getString("type");
+                                    }
                                 }
                                 if (responseStatus == 1) {
 

@@ -150,6 +150,8 @@ public class BookYourRideTest {
 
     @Test
     public void paymentMethodComesFromThePaymentList() {
+        click(R.id.payment_cash);
+        assertEquals("CASH", text(R.id.card_info));
         chooseDropOff();
         choosePayment();
         assertEquals("Cash", text(R.id.card_info));
@@ -163,9 +165,9 @@ public class BookYourRideTest {
         ChangeCardActivity cards = Robolectric.buildActivity(ChangeCard.class, request.intent).setup().get();
         ListView list = cards.findViewById(R.id.card_list);
         waitFor(() -> list.getCount() == 2);
-        list.performItemClick(null, 1, 1);
+        list.performItemClick(null, 0, 0);
         answer(request, cards);
-        waitFor(() -> text(R.id.txt_card_number).equals("MasterCard    *5454"));
+        waitFor(() -> text(R.id.txt_card_number).equals("Visa    *4242"));
     }
 
     @Test
