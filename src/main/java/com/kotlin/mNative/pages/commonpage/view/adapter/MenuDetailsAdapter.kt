@@ -56,7 +56,7 @@ class MenuDetailsAdapter : RecyclerView.Adapter<MenuDetailsAdapter.CommonViewHol
         init {
             // This runs once per created holder, not per bind. getJSONObject throws if "appData"
             // is absent.
-            val appPageFont = StaticData.jsonObject.getJSONObject("appData").optString("appPageFont")
+            val appPageFont = StaticData.jsonObject.getJSONObject("appData").optString("appPageFont", "Roboto")
             binding.contentFont = appPageFont ?: "Roboto"
         }
 
