@@ -20,6 +20,7 @@ public class HomeActivity extends AppCompatActivity {
 
     public static WebView cordovaWebView;
     public static String baseUrl;
+    private AWSPageDataResponseFetcher pageDataFetcher;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -27,10 +28,22 @@ public class HomeActivity extends AppCompatActivity {
         baseUrl = getString(R.string.backend_base_url);
         cordovaWebView = new WebView(this);
         cordovaWebView.getSettings().setJavaScriptEnabled(true);
-        cordovaWebView.addJavascriptInterface(new AWSPageDataResponseFetcher(this), "AWSPageDataResponseFetcher");
+        pageDataFetcher = new AWSPageDataResponseFetcher(this);
+        cordovaWebView.addJavascriptInterface(pageDataFetcher, "AWSPageDataResponseFetcher");
         setContentView(cordovaWebView);
         cordovaWebView.loadUrl(baseUrl);
         routeNotification(getIntent());
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (cordovaWebView != null && cordovaWebView.getContext() == this) {
+            // The bridge's running sync answers this web view: it stops with it.
+            pageDataFetcher.cancelHandle();
+            cordovaWebView.destroy();
+            cordovaWebView = null;
+        }
+        super.onDestroy();
     }
 
     @Override
