@@ -108,8 +108,9 @@ public class AWSPageDataResponseFetcher {
 
             @Override
             public void onResponse(@Nonnull Response<GetPageQuery.Data> response) {
-                // A response without data is dropped here, and the web view is not told.
-                if (response.data() ==null )
+                // A cached response without data is dropped here. A network one reaches the
+                // error branch below.
+                if (response.data() ==null && response.fromCache())
                 {
                     return;
                 }
@@ -121,7 +122,7 @@ public class AWSPageDataResponseFetcher {
                         Log.e(TAG, "onResponse: IN NETWORK "+pageData.getPageIdentifire());
                         if(response.data()==null){
                             handle.cancel();
-                            HomeActivity.cordovaWebView.loadUrl("javascript:proceedWithAWSError(e);");
+                            HomeActivity.cordovaWebView.loadUrl("javascript:proceedWithAWSError(" + JSONObject.quote(String.valueOf(response.errors())) + ");");
                             Log.e(TAG, "onResponse:  CACHE IS NULL "+pageData.getPageIdentifire());
                             isCacheNull = true;
                         }
@@ -153,12 +154,13 @@ public class AWSPageDataResponseFetcher {
             public void onFailure(@Nonnull ApolloException e) {
                 ThreadUtils.runOnUiThread(() -> {
                     handle.cancel();
-                    HomeActivity.cordovaWebView.loadUrl("javascript:proceedWithAWSError(e);");
+                    HomeActivity.cordovaWebView.loadUrl("javascript:proceedWithAWSError(" + JSONObject.quote(String.valueOf(e.getMessage())) + ");");
                     Log.e(TAG, "onFailure: ", e);
                 });
 
             }
         };
+        cancelHandle();
         handle = ClientFactory.getInstance(context).sync(query,callback,baseQueryRefreshInterval);
 
     }
@@ -209,6 +211,7 @@ public class AWSPageDataResponseFetcher {
                 }
             }
         };
+        cancelHandle();
         handle = ClientFactory.getInstance(context).sync(query, callback,baseQueryRefreshInterval);
     }
 
@@ -241,10 +244,10 @@ public class AWSPageDataResponseFetcher {
      */
     @JavascriptInterface
     public void getTaxiLoginWithSession(String requestString_taxi) {
-        this.requestString = requestString_taxi;
         if(!requestString.equalsIgnoreCase(requestString_taxi)){
             cancelHandle();
         }
+        this.requestString = requestString_taxi;
 
         TaxiLoginAndSessionRequest request = gson.fromJson(requestString, TaxiLoginAndSessionRequest.class);
 
@@ -283,11 +286,11 @@ public class AWSPageDataResponseFetcher {
                 ThreadUtils.runOnUiThread(() -> {
                     if (!response.fromCache()) {
 
-                        if (response.data().tplogin() == null || response.data().tplogin() == null) {
+                        if (response.data() == null || response.data().tplogin() == null) {
 
                             try {
                                 Log.e(TAG, "AWS: PageData returned with no data");
-                                HomeActivity.cordovaWebView.loadUrl("javascript:proceedWithAWSError(e);");
+                                HomeActivity.cordovaWebView.loadUrl("javascript:proceedWithAWSError(" + JSONObject.quote(String.valueOf(response.errors())) + ");");
 
                             } catch (Exception e) {
                                 e.printStackTrace();
@@ -298,7 +301,7 @@ public class AWSPageDataResponseFetcher {
                             try {
                                 // Sends {response_status, response_msg, response_data} to the web
                                 // view. response_data must be JSON object text, otherwise the
-                                // exception is caught and the web view gets no call at all.
+                                // exception is caught and the web view gets an error call.
                                 JSONObject jsonObject = new JSONObject() ;
                                 jsonObject.accumulate("response_status", response.data().tplogin().response_status());
                                 jsonObject.accumulate("response_msg", response.data().tplogin().response_msg());
@@ -308,6 +311,7 @@ public class AWSPageDataResponseFetcher {
 
                             } catch (Exception e) {
                                 e.printStackTrace();
+                                HomeActivity.cordovaWebView.loadUrl("javascript:proceedWithAWSError(" + JSONObject.quote(String.valueOf(e.getMessage())) + ");");
                             }
                         }
                     }
@@ -323,12 +327,13 @@ public class AWSPageDataResponseFetcher {
             public void onFailure(@Nonnull ApolloException e) {
                 ThreadUtils.runOnUiThread(() -> {
                     handle.cancel();
-                    HomeActivity.cordovaWebView.loadUrl("javascript:proceedWithAWSError(e);");
+                    HomeActivity.cordovaWebView.loadUrl("javascript:proceedWithAWSError(" + JSONObject.quote(String.valueOf(e.getMessage())) + ");");
                     Log.e(TAG, "onFailure: ", e);
                 });
 
             }
         };
+        cancelHandle();
         handle = ClientFactory.getInstance(context).sync(query,callback,baseQueryRefreshInterval);
     }
 }

@@ -62,4 +62,12 @@ public class AWSPageDataResponseFetcherTest {
         // Built with the app id of the page request above; it answers the web view nothing.
         fetcher.getManifestData(1);
     }
+
+    @Test
+    public void failedQueryHandsItsErrorToTheWebView() throws Exception {
+        BackendServer.stop();
+        new AWSPageDataResponseFetcher(activity).getPageData("{\"appId\":\"snappy-taxi-1\",\"pageIdentifire\":\"taxi-ride\"}");
+        String error = awaitCall("proceedWithAWSError");
+        assertTrue(error, error.matches("javascript:proceedWithAWSError\\(\".+\"\\);"));
+    }
 }
