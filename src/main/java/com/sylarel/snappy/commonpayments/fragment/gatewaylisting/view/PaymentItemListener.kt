@@ -18,7 +18,7 @@ class PaymentItemListener(private val fragment: CorePaymentGatewayListFragment) 
         val useWallet = isWalletPayment || (walletCheck?.visibility == View.VISIBLE && walletCheck.isChecked)
         val balance = fragment.binding?.walletPaymentModel?.balanceAmount.getFloatValue()
         val walletAmount = if (useWallet) minOf(balance, request.amountTobePaid) else 0f
-        val model = CoreWalletPaymentModel(item, useWallet, walletAmount, balance, request.amountTobePaid - walletAmount)
+        val model = CoreWalletPaymentModel(item, useWallet, walletAmount, balance, (request.amountTobePaid.toBigDecimal() - walletAmount.toBigDecimal()).toFloat())
         val owner = fragment.viewLifecycleOwner
         fragment.gatewayListViewModel.updateWalletEvent(gatewayListModel = model, paymentRequest = request)
             .observe(owner) { walletModel ->
