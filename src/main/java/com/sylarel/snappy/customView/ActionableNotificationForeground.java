@@ -22,7 +22,7 @@ public class ActionableNotificationForeground {
 
 
     static int timer_count = 1;
-    private Timer timer = new Timer();
+    private Timer timer;
 
     private String notif;
 
