@@ -326,8 +326,8 @@ public class AddressSearchImpl extends AddressSearch {
         }
         // Field background color changed or full rebind
         if ((dirtyFlags & 4202496) != 0) {
-            // A null fieldBgColor passes straight into the color-to-drawable conversion.
-            ViewBindingAdapter.setBackground(this.autoCompleteTextRelative, Converters.convertColorToDrawable(fieldBgColor));
+            // A null fieldBgColor is unboxed to 0 before the color-to-drawable conversion.
+            ViewBindingAdapter.setBackground(this.autoCompleteTextRelative, Converters.convertColorToDrawable(ViewDataBinding.safeUnbox(fieldBgColor)));
         }
         // Header bar font changed or full rebind
         if ((dirtyFlags & 4198400) != 0) {
@@ -346,7 +346,7 @@ public class AddressSearchImpl extends AddressSearch {
         }
         // Header bar background color changed or full rebind
         if ((dirtyFlags & 4456448) != 0) {
-            ViewBindingAdapter.setBackground(this.screenDefaultToolbar, Converters.convertColorToDrawable(headerBarBackgroundColor));
+            ViewBindingAdapter.setBackground(this.screenDefaultToolbar, Converters.convertColorToDrawable(ViewDataBinding.safeUnbox(headerBarBackgroundColor)));
         }
     }
 
