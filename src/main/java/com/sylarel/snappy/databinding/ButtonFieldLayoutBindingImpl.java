@@ -164,8 +164,8 @@ public class ButtonFieldLayoutBindingImpl extends ButtonFieldLayoutBinding {
                     stylePrimaryButtonTextSize = style.getPrimaryButtonTextSize();
                     // read style.getPrimaryButtonFont()
                     stylePrimaryButtonFont = style.getPrimaryButtonFont();
-                    // read style.getFieldRounded()
-                    stylePrimaryButtonFieldRounded = style.getFieldRounded();
+                    // read style.getPrimaryButtonFieldRounded()
+                    stylePrimaryButtonFieldRounded = style.getPrimaryButtonFieldRounded();
                     // read style.getButton()
                     styleButton = style.getButton();
                     // read style.getHideBorder()

@@ -44,6 +44,9 @@ public class FormStyleAndNavigation {
     @SerializedName("primaryButtonFont")
     private String primaryButtonFont;
 
+    @SerializedName("primaryButtonFieldRounded")
+    private int primaryButtonFieldRounded;
+
     public String getLayout() {
         return layout;
     }
@@ -86,5 +89,9 @@ public class FormStyleAndNavigation {
 
     public String getPrimaryButtonFont() {
         return primaryButtonFont;
+    }
+
+    public int getPrimaryButtonFieldRounded() {
+        return primaryButtonFieldRounded;
     }
 }
