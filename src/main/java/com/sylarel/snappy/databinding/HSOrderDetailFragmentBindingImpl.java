@@ -1280,7 +1280,7 @@ public class HSOrderDetailFragmentBindingImpl extends HSOrderDetailFragmentBindi
                 // read safeUnbox(isNegativeButtonEnabled) ? true : safeUnbox(shouldWriteReviewEnabled)
                 boolean isNegativeButtonEnabledBooleanTrueShouldWriteReviewEnabled = ((isNegativeButtonEnabledBoolean) ? (true) : (shouldWriteReviewEnabledBoolean));
                 // read safeUnbox(isNegativeButtonEnabled) ? shouldWriteReviewEnabled : false
-                Boolean isNegativeButtonEnabledBooleanShouldWriteReviewEnabledBooleanFalse = ((isNegativeButtonEnabledBoolean) ? (shouldWriteReviewEnabled.booleanValue()) : (false));
+                Boolean isNegativeButtonEnabledBooleanShouldWriteReviewEnabledBooleanFalse = ((isNegativeButtonEnabledBoolean) ? (ViewDataBinding.safeUnbox(shouldWriteReviewEnabled)) : (false));
             if((dirtyFlags & 0x200200000040000L) != 0) {
                 if(isNegativeButtonEnabledBooleanTrueShouldWriteReviewEnabled) {
                         dirtyFlags |= 0x800000000000000L;
