@@ -552,7 +552,7 @@ public class HyperStoreProductItemBindingImpl extends HyperStoreProductItemBindi
             // The rating bar is shown only when the rating is above 0 and the review module is
             // enabled. Example: a rating of 4.5 with reviews on gives VISIBLE, while a rating of 0
             // gives GONE regardless of the flag.
-            boolean showRating = ViewDataBinding.safeUnbox(Boolean.valueOf(hasRating ? reviewModuleEnabled.booleanValue() : false));
+            boolean showRating = ViewDataBinding.safeUnbox(Boolean.valueOf(hasRating ? ViewDataBinding.safeUnbox(reviewModuleEnabled) : false));
             if (ratingVisibilityFlags != 0) {
                 dirtyFlags |= showRating ? 0x1000000000L : 0x800000000L;
             }
@@ -616,7 +616,7 @@ public class HyperStoreProductItemBindingImpl extends HyperStoreProductItemBindi
             if (isWishListProgressValue) {
                 watchListVisibility = View.INVISIBLE;
             }
-            boolean showProgress = ViewDataBinding.safeUnbox(Boolean.valueOf(isWishListProgressValue ? isWishListEnable.booleanValue() : false));
+            boolean showProgress = ViewDataBinding.safeUnbox(Boolean.valueOf(isWishListProgressValue ? ViewDataBinding.safeUnbox(isWishListEnable) : false));
             if (progressVisibilityFlags != 0) {
                 dirtyFlags |= showProgress ? 0x400000L : 0x200000L;
             }
