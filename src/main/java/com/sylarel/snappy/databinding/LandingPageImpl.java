@@ -280,12 +280,12 @@ public class LandingPageImpl extends LandingPage {
             // The menu header and the toolbar both take the header bar background color. The
             // toolbar gets it as a drawable converted from the color int.
             com.sylarel.snappy.bindingadapter.CoreBindingAdapter.setDrawableColor(this.menuHeader, headerBarBgColor);
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.screenDefaultToolbar, androidx.databinding.adapters.Converters.convertColorToDrawable(headerBarBgColor));
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.screenDefaultToolbar, androidx.databinding.adapters.Converters.convertColorToDrawable(androidx.databinding.ViewDataBinding.safeUnbox(headerBarBgColor)));
         }
         if ((flag_menuBgColor) != 0) {
 
             // The menu grid and the panel share menuBgColor.
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.menuList, androidx.databinding.adapters.Converters.convertColorToDrawable(androidxDatabindingAdaptersVewBindingAdapterSetBackgroundMenuListAndroidGraphicsColorInt));
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.menuList, androidx.databinding.adapters.Converters.convertColorToDrawable(androidx.databinding.ViewDataBinding.safeUnbox(androidxDatabindingAdaptersVewBindingAdapterSetBackgroundMenuListAndroidGraphicsColorInt)));
             com.sylarel.snappy.bindingadapter.CoreBindingAdapter.setDrawableColor(this.panel, MenuListAndroidGraphicsColorInt);
         }
         // The title and the user name use the same header bar font and the same text size.
