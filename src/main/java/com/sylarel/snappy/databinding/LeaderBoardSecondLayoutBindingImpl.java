@@ -137,17 +137,17 @@ public class LeaderBoardSecondLayoutBindingImpl extends LeaderBoardSecondLayoutB
                     conStyleContent = styleAndNavigation.getContent();
                 }
 
-                // Content list layout: 0 font, 1 text size, 2 text colour. It needs at least three
-                // entries, or get throws IndexOutOfBoundsException.
-                if (conStyleContent != null) {
+                // Content list layout: 0 font, 1 text size, 2 text colour. Entries missing from a
+                // shorter list stay null.
+                if (conStyleContent != null && conStyleContent.size() > 2) {
                     // read StyleAndNavigation.content[2]
                     paragraphStyleTextColorConStyleContent = conStyleContent.get(2);
                 }
-                if (conStyleContent != null) {
+                if (conStyleContent != null && conStyleContent.size() > 0) {
                     // read StyleAndNavigation.content[0]
                     customFontConStyleContent = conStyleContent.get(0);
                 }
-                if (conStyleContent != null) {
+                if (conStyleContent != null && conStyleContent.size() > 1) {
                     // read StyleAndNavigation.content[1]
                     textSizeConStyleContent = conStyleContent.get(1);
                 }
