@@ -249,11 +249,10 @@ public class LoyaltyDetailTwoLayoutBindingImpl extends LoyaltyDetailTwoLayoutBin
                         }
 
 
-                        // Only index 0 is read directly, so a non-null button list needs at least
-                        // one entry or List.get throws IndexOutOfBoundsException.
+                        // Every index goes through getFromList, so a missing entry yields null.
                         if (button != null) {
                             // read SecondLayoutStyle.button
-                            buttonFont = button.get(0);
+                            buttonFont = getFromList(button, 0);
                             buttonBgColor = getFromList(button, 2);
                             buttonTextColor = getFromList(button, 3);
                         }
@@ -272,12 +271,12 @@ public class LoyaltyDetailTwoLayoutBindingImpl extends LoyaltyDetailTwoLayoutBin
                         }
 
 
-                        // A non-null content list needs at least one entry for get(0); size and
-                        // color go through getFromList.
+                        // Font, size and color all go through getFromList, so a missing entry
+                        // yields null.
                         if (content != null) {
                             // read SecondLayoutStyle.content
                             contentSize = getFromList(content, 1);
-                            contentFont = content.get(0);
+                            contentFont = getFromList(content, 0);
                             contentColorValue = getFromList(content, 2);
                         }
 
