@@ -197,17 +197,17 @@ public class LoyaltyTwoLayoutBindingImpl extends LoyaltyTwoLayoutBinding {
                 }
 
 
-                // content must hold at least four entries, or List.get throws. Entry 0 is the
+                // Entries missing from a shorter content list read as null. Entry 0 is the
                 // font, 1 the size, 2 the color and 3 the indent, as the adapters below use them.
                 if (styleContent != null) {
                     // read style.content.get(3)
-                    styleContentItem3 = styleContent.get(3);
+                    styleContentItem3 = getFromList(styleContent, 3);
                     // read style.content.get(0)
-                    styleContentItem0 = styleContent.get(0);
+                    styleContentItem0 = getFromList(styleContent, 0);
                     // read style.content.get(1)
-                    styleContentItem1 = styleContent.get(1);
+                    styleContentItem1 = getFromList(styleContent, 1);
                     // read style.content.get(2)
-                    styleContentItem2 = styleContent.get(2);
+                    styleContentItem2 = getFromList(styleContent, 2);
                 }
         }
         // This is true whenever 0x18 is set, meaning iconName changed or a full rebind is pending.
