@@ -166,13 +166,13 @@ public class NewEntryDataFragmentBindingImpl extends NewEntryDataFragmentBinding
                 }
 
 
-                // Index 1 uses a plain get, so the button list needs at least two entries.
-                // getFromList gives null for indices 2 and 3 when the list is shorter.
+                // All three reads use getFromList, so the button list may have any length.
+                // getFromList gives null for indices 1, 2 and 3 when the list is shorter.
                 if (stylenavigationButton != null) {
                     // read styleNavigation.button[2]
                     stylenavigationButton12 = getFromList(stylenavigationButton, 2);
                     // read styleNavigation.button[1]
-                    stylenavigationButton2 = stylenavigationButton.get(1);
+                    stylenavigationButton2 = getFromList(stylenavigationButton, 1);
                     // read styleNavigation.button[3]
                     stylenavigationButton3 = getFromList(stylenavigationButton, 3);
                 }
