@@ -189,6 +189,11 @@ public class OrderPaymentDetailLayoutBindingImpl extends OrderPaymentDetailLayou
     @Override
     public void setAmountBoldText(@Nullable String AmountBoldText) {
         this.mAmountBoldText = AmountBoldText;
+        synchronized(this) {
+            mDirtyFlags |= 0x20L;
+        }
+        notifyPropertyChanged(11);
+        super.requestRebind();
     }
     @Override
     public void setButtonText(@Nullable String ButtonText) {
@@ -302,6 +307,7 @@ public class OrderPaymentDetailLayoutBindingImpl extends OrderPaymentDetailLayou
         java.lang.Integer hintColor = mHintColor;
         java.lang.String previewInvoice = mPreviewInvoice;
         java.lang.String contentSize = mContentSize;
+        java.lang.String amountBoldText = mAmountBoldText;
         java.lang.String buttonText = mButtonText;
         java.lang.String buttonSize = mButtonSize;
         java.lang.String buttonFont = mButtonFont;
@@ -325,8 +331,8 @@ public class OrderPaymentDetailLayoutBindingImpl extends OrderPaymentDetailLayou
             com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setTextColor(this.tvAmountToPay, contentColor, (java.lang.Float) null, (java.lang.Boolean) null);
             com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setTextColor(this.tvOrderId, contentColor, (java.lang.Float) null, (java.lang.Boolean) null);
         }
-        if ((dirtyFlags & 0x12000L) != 0) {
-            com.sylarel.snappy.orderform.databinding.OrderFormDataBinding.setBoldString(this.tvAmount, amountValue, amountValue);
+        if ((dirtyFlags & 0x12020L) != 0) {
+            com.sylarel.snappy.orderform.databinding.OrderFormDataBinding.setBoldString(this.tvAmount, amountValue, amountBoldText);
         }
         // Each view gets its own scale factor against the same contentSize. For example, tvAmount
         // uses 2.2 and tvAmountToPay uses 1.3, while a null factor passes no scale.
