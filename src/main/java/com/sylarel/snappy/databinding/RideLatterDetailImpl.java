@@ -522,9 +522,9 @@ public class RideLatterDetailImpl extends RideLatterDetail  {
         if ((dirtyFlags & 0x900000L) != 0) {
             // The same header background color is used three ways: as a plain color drawable for
             // mboundView4 and the toolbar, and through setDrawableColor for mboundView8.
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView4, androidx.databinding.adapters.Converters.convertColorToDrawable(headerBarBackgroundColor));
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView4, androidx.databinding.adapters.Converters.convertColorToDrawable(androidx.databinding.ViewDataBinding.safeUnbox(headerBarBackgroundColor)));
                 CoreBindingAdapter.setDrawableColor(this.mboundView8, headerBarBackgroundColor);
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.screenDefaultToolbar, androidx.databinding.adapters.Converters.convertColorToDrawable(headerBarBackgroundColor));
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.screenDefaultToolbar, androidx.databinding.adapters.Converters.convertColorToDrawable(androidx.databinding.ViewDataBinding.safeUnbox(headerBarBackgroundColor)));
         }
     }
     // dirty flag; bit 0x800000L forces a full rebind
