@@ -195,9 +195,9 @@ public class SingleChoiceRowItemBindingImpl extends SingleChoiceRowItemBinding {
         if (dirtyFlags42 != 0) {
             // read styleAndNavigation.content
             styleAndNavigationContent = styleAndNavigation != null ? styleAndNavigation.getContent() : null;
-            // When non-null, content must hold at least two entries, with index 0 feeding the font
-            // and index 1 the text size. A null style or null content leaves both values null.
-            if(styleAndNavigationContent != null)
+            // Content with at least two entries feeds index 0 to the font and index 1 to the text
+            // size. A null style, null content or a shorter list leaves both values null.
+            if(styleAndNavigationContent != null && styleAndNavigationContent.size() > 1)
             {
                 // read styleAndNavigation.content[0]
                 styleAndNavigationContent0 = styleAndNavigationContent.get(0);
