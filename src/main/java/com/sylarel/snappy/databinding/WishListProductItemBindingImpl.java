@@ -386,7 +386,7 @@ public class WishListProductItemBindingImpl extends WishListProductItemBinding  
         if ((dirtyFlags & 0x44008L) != 0) {
 
                 // read (hyperStoreProductItem.productRatingToDisplay > 0) ? reviewModuleEnabled : false
-                reviewModuleEnabledAndHyperStoreProductItemProductRatingToDisplayGreaterThanZero = ViewDataBinding.safeUnbox(hyperStoreProductItemProductRatingToDisplayGreaterThanZero ? reviewModuleEnabled : false);
+                reviewModuleEnabledAndHyperStoreProductItemProductRatingToDisplayGreaterThanZero = ViewDataBinding.safeUnbox(hyperStoreProductItemProductRatingToDisplayGreaterThanZero ? reviewModuleEnabled : (java.lang.Boolean) false);
             if((dirtyFlags & 0x44008L) != 0) {
                 if(reviewModuleEnabledAndHyperStoreProductItemProductRatingToDisplayGreaterThanZero) {
                         dirtyFlags |= 0x4000000L;
