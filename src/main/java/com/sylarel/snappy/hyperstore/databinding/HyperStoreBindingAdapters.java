@@ -124,8 +124,14 @@ public class HyperStoreBindingAdapters {
             options = options.centerCrop();
         }
         if (cornerRadius != null && cornerRadius > 0) {
-            options = options.transform(new com.bumptech.glide.load.resource.bitmap.RoundedCorners(
-                    Math.round(dp(view, cornerRadius))));
+            com.bumptech.glide.load.resource.bitmap.BitmapTransformation crop = type == IMAGE_TYPE_CIRCLE
+                    ? new com.bumptech.glide.load.resource.bitmap.CircleCrop()
+                    : type == IMAGE_TYPE_PREVIEW || Boolean.TRUE.equals(fitCenter)
+                    ? new com.bumptech.glide.load.resource.bitmap.FitCenter()
+                    : new com.bumptech.glide.load.resource.bitmap.CenterCrop();
+            options = options.transform(new com.bumptech.glide.load.MultiTransformation<android.graphics.Bitmap>(
+                    crop, new com.bumptech.glide.load.resource.bitmap.RoundedCorners(
+                    Math.round(dp(view, cornerRadius)))));
         }
         Glide.with(view).load(imageUrl).apply(options).into(view);
     }
@@ -349,6 +355,8 @@ public class HyperStoreBindingAdapters {
         textView.setTextColor(value);
         if (Boolean.TRUE.equals(underline)) {
             textView.setPaintFlags(textView.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
+        } else {
+            textView.setPaintFlags(textView.getPaintFlags() & ~Paint.UNDERLINE_TEXT_FLAG);
         }
     }
 
