@@ -65,14 +65,16 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         // Rebuilt on every message. sendNotification reads mHelper, and it is only called after
         // this line has run.
         mHelper = new PrefsHelper(this);
+        acceptStatus = "";
+        appidauction = null;
 
         NotificationCount notificationCount = new NotificationCount(MyFirebaseMessagingService.this);
         // Counted for every message, including ones with an empty data payload.
         notificationCount.incNotificationCount();
 
 
-        // The two checks differ. This one looks at process importance, while the next one looks at
-        // the package of the top task.
+        // The two checks differ. This one needs the app process to be foreground, while the next one
+        // is true only when that process is found and is not foreground.
         boolean isForeground = isAppOnForeground();
 
         boolean isBackground = isApplicationSentToBackground(MyFirebaseMessagingService.this);
@@ -152,8 +154,8 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
                     try {
 
 
-                        String price = notificationData.get("price");
-                        String settings = notificationData.get("settings");
+                        String price = remoteMessage.getData().get("price");
+                        String settings = remoteMessage.getData().get("settings");
                         Log.i("GCMPushReceiverService", "Toast1 " + price);
 
 
@@ -264,9 +266,13 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
 
 
                                 // Msg is passed as a sound name. A name with no matching raw
-                                // resource throws from getId, and the foreground screen below is
-                                // then not started.
-                                playNotificationSound(Msg);
+                                // resource throws from getId; that is caught so the foreground
+                                // screen below is still started.
+                                try {
+                                    playNotificationSound(Msg);
+                                } catch (RuntimeException e) {
+                                    e.printStackTrace();
+                                }
                                 Intent in;
                                 in = new Intent(MyFirebaseMessagingService.this, NotificationForeground.class);
                                 in.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
@@ -487,7 +493,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         // FLAG_ONE_SHOT means the pending intent can be sent only once; from Android 12 a pending
         // intent must also say whether it is mutable.
         PendingIntent pendingIntent = PendingIntent.getActivity(this, 0 /* Request code */, intent,
-                PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_IMMUTABLE);
+                PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
 
         Bitmap icon = BitmapFactory.decodeResource(getResources(), R.drawable.icon_notification);
 
@@ -557,13 +563,14 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
 
     public static boolean isApplicationSentToBackground(final Context context) {
         ActivityManager activityManager = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
-        // Only the top task is examined. The method returns true only when that task's top
-        // activity belongs to another package, and an empty list counts as not in the background.
-        List<ActivityManager.RunningTaskInfo> tasks = activityManager.getRunningTasks(1);
-        if (!tasks.isEmpty()) {
-            ComponentName topActivity = tasks.get(0).topActivity;
-            if (!topActivity.getPackageName().equals(context.getPackageName())) {
-                return true;
+        // The app's own process is looked up. The method returns true only when that process is
+        // found and is not in the foreground, and a missing list counts as not in the background.
+        List<ActivityManager.RunningAppProcessInfo> appProcesses = activityManager.getRunningAppProcesses();
+        if (appProcesses != null) {
+            for (ActivityManager.RunningAppProcessInfo appProcess : appProcesses) {
+                if (appProcess.processName.equals(context.getPackageName())) {
+                    return appProcess.importance != ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND;
+                }
             }
         }
         return false;

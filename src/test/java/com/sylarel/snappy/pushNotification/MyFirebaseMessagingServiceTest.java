@@ -92,6 +92,14 @@ public class MyFirebaseMessagingServiceTest {
     }
 
     @Test
+    public void settingsWithPlainTextStillOpenNotificationForeground() {
+        receive("settings", "Your order is ready#pushAttr#p1#pushAttr#noUrl#pushAttr#orderform", "price", "Order ready");
+        Intent shown = shadowOf(app).getNextStartedActivity();
+        assertEquals(NotificationForeground.class.getName(), shown.getComponent().getClassName());
+        assertEquals("Order ready", shown.getStringExtra("message"));
+    }
+
+    @Test
     public void settingsInTheBackgroundPostNotificationView() {
         ActivityManager.RunningAppProcessInfo process = new ActivityManager.RunningAppProcessInfo(app.getPackageName(), 1, null);
         process.importance = ActivityManager.RunningAppProcessInfo.IMPORTANCE_CACHED;
