@@ -46,6 +46,7 @@ public class OkHttpRequestClient {
 
         } catch (Exception e) {
             Log.e("Error in HTTP request", e.getMessage());
+            throw e instanceof IOException ? (IOException) e : new IOException(e);
         } finally {
             // the stream is still null when the call itself failed
             if (inputStream != null) {
@@ -91,6 +92,7 @@ public class OkHttpRequestClient {
 
         } catch (Exception e) {
             Log.e("Error in HTTP request", e.getMessage());
+            throw e instanceof IOException ? (IOException) e : new IOException(e);
         } finally {
             // the stream is still null when the call itself failed
             if (inputStream != null) {
@@ -145,6 +147,7 @@ public class OkHttpRequestClient {
 
         } catch (Exception e) {
             Log.e("Error in HTTP request", e.getMessage());
+            throw e instanceof IOException ? (IOException) e : new IOException(e);
         } finally {
             // the stream is still null when the call itself failed
             if (inputStream != null) {

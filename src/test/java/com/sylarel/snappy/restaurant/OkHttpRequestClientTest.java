@@ -10,6 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
@@ -57,9 +58,9 @@ public class OkHttpRequestClientTest {
                 OkHttpRequestClient.doPost(base + "/changepassword", form));
     }
 
-    @Test
-    public void serverDownGivesAnEmptyAnswer() throws Exception {
+    @Test(expected = IOException.class)
+    public void serverDownThrows() throws Exception {
         server.stop(0);
-        assertEquals("", OkHttpRequestClient.callhttpRequest(base + "/x"));
+        OkHttpRequestClient.callhttpRequest(base + "/x");
     }
 }
