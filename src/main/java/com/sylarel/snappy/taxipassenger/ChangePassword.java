@@ -14,6 +14,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.android.volley.AuthFailureError;
 import com.android.volley.DefaultRetryPolicy;
 import com.android.volley.Request;
+import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
@@ -37,6 +38,7 @@ public class ChangePassword extends AppCompatActivity {
     private ProgressDialog mDialog;
     private ConnectionDetector detector;
     private  ImageView btn_back;
+    private RequestQueue mQueue;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -47,11 +49,19 @@ public class ChangePassword extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        if (mQueue != null)
+            mQueue.stop();
+        super.onDestroy();
+    }
+
     private void init() {
         // Initialize
         mHelper = new PrefsHelper(this);
         detector = new ConnectionDetector(this);
         mDialog = new ProgressDialog(this);
+        mQueue = Volley.newRequestQueue(this);
 
         // Referencing and Assigning
         old_password = findViewById(R.id.old_password);
@@ -160,8 +170,8 @@ public class ChangePassword extends AppCompatActivity {
                     return map;
                 }
             };
-            request.setRetryPolicy(new DefaultRetryPolicy(3000, DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
-            Volley.newRequestQueue(this).add(request);
+            request.setRetryPolicy(new DefaultRetryPolicy(3000, 0, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
+            mQueue.add(request);
         } else
             CommonMethods.showAlert(this, getString(R.string.no_internet), getString(R.string.internet_toast));
     }
