@@ -8,6 +8,7 @@ import android.widget.ListView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.android.volley.Request;
+import com.android.volley.RequestQueue;
 import com.android.volley.toolbox.StringRequest;
 import com.android.volley.toolbox.Volley;
 import com.sylarel.snappy.R;
@@ -29,12 +30,14 @@ public class ChangeCardActivity extends AppCompatActivity {
     private final List<String> cardIds = new ArrayList<>();
     private ArrayAdapter<String> adapter;
     private PrefsHelper mHelper;
+    private RequestQueue mQueue;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.change_card);
         mHelper = new PrefsHelper(this);
+        mQueue = Volley.newRequestQueue(getApplicationContext());
         adapter = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, new ArrayList<>());
         ListView list = findViewById(R.id.card_list);
         list.setAdapter(adapter);
@@ -73,6 +76,15 @@ public class ChangeCardActivity extends AppCompatActivity {
                 return params;
             }
         };
-        Volley.newRequestQueue(this).add(request);
+        mQueue.add(request);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mQueue != null) {
+            mQueue.cancelAll(r -> true);
+            mQueue.stop();
+        }
+        super.onDestroy();
     }
 }
