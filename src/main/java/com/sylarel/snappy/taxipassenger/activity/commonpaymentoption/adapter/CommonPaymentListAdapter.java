@@ -84,14 +84,16 @@ public class CommonPaymentListAdapter extends RecyclerView.Adapter<CommonPayment
 
         // Apply the page style and fill the row with the option at this position
 
-        commonPaymentItem.setMenuIconColor(AppsheetUtils.getColor(Constants.PageData.getStyleAndNavigation().getMenu().get(4)));
+        boolean hasStyle = Constants.PageData != null && Constants.PageData.getStyleAndNavigation() != null;
+        if (hasStyle) commonPaymentItem.setMenuIconColor(AppsheetUtils.getColor(Constants.PageData.getStyleAndNavigation().getMenu().get(4)));
         // The menu style list is read by index: 0 font name, 1 font size, 4 icon colour.
-        // Constants.PageData must be set and the list must hold at least five entries.
-        commonPaymentItem.setMenuItemFontName(Constants.PageData.getStyleAndNavigation().getMenu().get(0));
+        // Styling is skipped when Constants.PageData or its style section is absent; otherwise
+        // the list must hold at least five entries.
+        if (hasStyle) commonPaymentItem.setMenuItemFontName(Constants.PageData.getStyleAndNavigation().getMenu().get(0));
         // Text and border colours are fixed here and do not come from the page style.
         commonPaymentItem.setMenuItemTextColor(Color.BLACK);
         commonPaymentItem.setBorderColor(Color.LTGRAY);
-        commonPaymentItem.setMenuItemFontSize(Constants.PageData.getStyleAndNavigation().getMenu().get(1));
+        if (hasStyle) commonPaymentItem.setMenuItemFontSize(Constants.PageData.getStyleAndNavigation().getMenu().get(1));
         holder.textView.setText(mDataset.get(position).getLabel());
         // Glide loads the icon asynchronously. Loading into a recycled view replaces that view's
         // earlier request.
