@@ -26,6 +26,7 @@ public class ViewInvoice extends BaseActivity {
     private TextView title;
     private com.sylarel.snappy.databinding.ViewInvoice binding;
     private String url = "";
+    private ProgressDialog progressDialog;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -36,7 +37,7 @@ public class ViewInvoice extends BaseActivity {
         initView();
 
         // The dialog is cancelable, so it can be dismissed even if progress never reaches 100.
-        final ProgressDialog progressDialog = new ProgressDialog(this);
+        progressDialog = new ProgressDialog(this);
         progressDialog.setMessage("Loading Data...");
         progressDialog.setCancelable(true);
         progressDialog.show();
@@ -139,5 +140,13 @@ public class ViewInvoice extends BaseActivity {
         super.onBackPressed();
 
         finish();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (progressDialog != null) {
+            progressDialog.dismiss();
+        }
+        super.onDestroy();
     }
 }
