@@ -123,7 +123,8 @@ public class CarsDetailAdapter extends RecyclerView.Adapter<CarsDetailAdapter.Vi
                 // The old position is refreshed before selected_position changes, so the old row
                 // rebinds with its normal image and the new row with its hover image.
                 notifyItemChanged(selected_position);
-                mItems.get(selected_position).setSelected(true);
+                mItems.get(selected_position).setSelected(false);
+                mItems.get(position).setSelected(true);
                 // Position is the one captured at bind time, so it is the row this listener was
                 // attached to.
                 fragment.startPublishingWithTimer(mItems.get(position).getVehicle_type_city_id(), mItems.get(position).getVehicle_type_id(), mItems.get(position).getBase_fare_type(), mItems.get(position).getNormal_image(), mItems.get(position).getCarPrice());
