@@ -52,6 +52,7 @@ import com.amazonaws.amplify.generated.graphql.TpfareCalculatorQuery;
 import com.android.volley.AuthFailureError;
 import com.android.volley.DefaultRetryPolicy;
 import com.android.volley.Request;
+import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
@@ -229,6 +230,7 @@ public class BookYourRide extends Fragment implements OnMapReadyCallback,
     private CarWithPriceBinding carWithPriceBinding;
     private Timer myTimer;
     private TimerTask myTimerTask;
+    private RequestQueue requestQueue;
 
     /**
      * Request code for the payment list. It must differ from the other codes handled in
@@ -390,7 +392,7 @@ public class BookYourRide extends Fragment implements OnMapReadyCallback,
                                         public void run() {
                                             removeMarker();
                                             binding.driverFound.setVisibility(View.GONE);
-                                            getDriverDetails(mHelper.getPref("dri", ""), rqTp);
+                                            getDriverDetails(mHelper.getPref("dri", ""), "3");
                                         }
                                     });
                                 } else
@@ -1209,7 +1211,7 @@ public class BookYourRide extends Fragment implements OnMapReadyCallback,
                     + latitudeString + "...logitudeString..."
                     + longitudeString);
 
-            Log.d(TAG, dropoffAddr);
+            Log.d(TAG, String.valueOf(dropoffAddr));
             // isSetDropoffLocation becomes true only when the search returned an address. The
             // coordinates above are taken even when it did not.
             if (dropoffAddr != null) {
@@ -1394,8 +1396,8 @@ public class BookYourRide extends Fragment implements OnMapReadyCallback,
                 // A timed-out POST is sent a second time.
                 request.setRetryPolicy(new DefaultRetryPolicy(3000,
                         DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
-                // A new request queue is created for each call.
-                Volley.newRequestQueue(getActivity()).add(request);
+                // Requests share one queue owned by this fragment.
+                getRequestQueue().add(request);
             } else {
                 CommonMethods.showAlert(getActivity(), getString(R.string.no_internet), getString(R.string.internet_toast));
             }
@@ -1754,7 +1756,7 @@ public class BookYourRide extends Fragment implements OnMapReadyCallback,
             carWithPriceBinding.distance.setText(driverDis);
             carWithPriceBinding.minFare.setText(carPrice);
         }
-        carWithPriceBinding.cancelText.setText(CommonMethods.getDataFromLanguageSetting("cancelCharges", getString(R.string.cancelCharges) + ": " + Constants.CURRENCY_SIGN + price_cancellation));
+        carWithPriceBinding.cancelText.setText(CommonMethods.getDataFromLanguageSetting("cancelCharges", getString(R.string.cancelCharges)) + ": " + Constants.CURRENCY_SIGN + price_cancellation);
         carWithPriceBinding.maxSize.setText(capacity + CommonMethods.getDataFromLanguageSetting("people", getString(R.string.people)));
         carWithPriceBinding.baseFare.setText(CommonMethods.getDataFromLanguageSetting("base_fare", getString(R.string.base_fare)) + ": " + Constants.CURRENCY_SIGN + base_fare);
         carWithPriceBinding.minutesAndMiles.setText(CommonMethods.getDataFromLanguageSetting("price_per_minute", getString(R.string.price_per_minute)) + ": " + Constants.CURRENCY_SIGN + cost_unit);
@@ -1922,6 +1924,17 @@ public class BookYourRide extends Fragment implements OnMapReadyCallback,
     public void onDestroy() {
         super.onDestroy();
         visibility = false;
+        pubnub.shutdown();
+        if (requestQueue != null) {
+            requestQueue.stop();
+            requestQueue = null;
+        }
+    }
+
+    private RequestQueue getRequestQueue() {
+        if (requestQueue == null)
+            requestQueue = Volley.newRequestQueue(getActivity().getApplicationContext());
+        return requestQueue;
     }
 
     protected void createMarker(double latitude, double longitude,
@@ -2061,7 +2074,7 @@ public class BookYourRide extends Fragment implements OnMapReadyCallback,
             };
             request.setRetryPolicy(new DefaultRetryPolicy(3000,
                     DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
-            Volley.newRequestQueue(getActivity()).add(request);
+            getRequestQueue().add(request);
         } else {
             CommonMethods.showAlert(getActivity(), getString(R.string.no_internet), getString(R.string.internet_toast));
         }
@@ -2192,7 +2205,7 @@ public class BookYourRide extends Fragment implements OnMapReadyCallback,
             };
             request.setRetryPolicy(new DefaultRetryPolicy(3000,
                     DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
-            Volley.newRequestQueue(getActivity()).add(request);
+            getRequestQueue().add(request);
         } else {
             CommonMethods.showAlert(getActivity(), getString(R.string.no_internet), getString(R.string.internet_toast));
         }
@@ -2381,7 +2394,7 @@ public class BookYourRide extends Fragment implements OnMapReadyCallback,
         };
         request.setRetryPolicy(new DefaultRetryPolicy(3000,
                 DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
-        Volley.newRequestQueue(getContext()).add(request);
+        getRequestQueue().add(request);
     }
 
     private class BackgroundGeocodingTaskNew extends AsyncTask<String, Void, String> {

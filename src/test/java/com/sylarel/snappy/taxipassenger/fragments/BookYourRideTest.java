@@ -121,7 +121,10 @@ public class BookYourRideTest {
         waitFor(() -> screen.mGoogleMap.markers.size() > 1);
 
         cars.getChildAt(0).findViewById(R.id.car_layout).performLongClick();
-        assertTrue(texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("Base fare: $3"));
+        List<String> detail = texts(ShadowDialog.getLatestDialog().getWindow().getDecorView());
+        assertTrue(detail.contains("Base fare: $3"));
+        // The translated label keeps the charge after it.
+        assertTrue(detail.toString(), detail.contains("Cancellation fee: $2"));
     }
 
     @Test
