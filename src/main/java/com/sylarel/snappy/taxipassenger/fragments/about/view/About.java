@@ -50,7 +50,7 @@ public class About extends BaseActivity {
             if (json.getInt("response_status") == 1) {
                 JSONObject page = json.getJSONObject("response_data");
                 binding.title.setText(page.optString("pages_title"));
-                binding.contentView.loadData(page.optString("pages_desc"), "text/html", "UTF-8");
+                binding.contentView.loadDataWithBaseURL(null, page.optString("pages_desc"), "text/html", "UTF-8", null);
             } else if (json.getInt("response_status") == 8) {
                 CommonMethods.showAlertLogout(this, CommonMethods.getDataFromLanguageSetting("message", getString(R.string.message)), json.optString("response_msg"));
             } else {
