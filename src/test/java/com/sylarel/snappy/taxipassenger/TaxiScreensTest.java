@@ -229,7 +229,7 @@ public class TaxiScreensTest {
     @Test
     public void aboutUsShowsTheAboutPage() throws Exception {
         WebView page = openMenu(R.string.about_us).findViewById(R.id.content_view);
-        assertTrue(await(() -> shadowOf(page).getLastLoadData()).data.contains("Springfield Taxi"));
+        assertTrue(await(() -> shadowOf(page).getLastLoadDataWithBaseURL()).data.contains("Springfield Taxi"));
     }
 
     @Test

@@ -216,7 +216,7 @@ public class AboutUs extends Fragment {
                 if (!TextUtils.isEmpty(data) && !data.equalsIgnoreCase("{}")) {
                     JSONObject dataObject = new JSONObject(data);
                     String pageDesc = dataObject.optString("pages_desc");
-                    contentView.loadData(pageDesc, "text/html", "UTF-8");
+                    contentView.loadDataWithBaseURL(null, pageDesc, "text/html", "UTF-8", null);
 
                 }
             } else if (responseStatus == 8) {
@@ -276,6 +276,7 @@ public class AboutUs extends Fragment {
                 viewModel.getAboutViewModelCall(pageQuery);
             } catch (Exception e) {
                 e.printStackTrace();
+                CommonMethods.showAlert(getContext(), CommonMethods.getDataFromLanguageSetting("attention", getString(R.string.attention)), CommonMethods.getDataFromLanguageSetting("something_wrong", getString(R.string.something_wrong)));
             }
         } else {
             CommonMethods.showAlert(getActivity(), getString(R.string.no_internet), getString(R.string.internet_toast));
