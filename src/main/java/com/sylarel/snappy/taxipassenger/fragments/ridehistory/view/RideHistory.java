@@ -34,6 +34,7 @@ public class RideHistory extends Fragment {
     private com.sylarel.snappy.databinding.RideHistory binding;
     private RideHistoryViewModel viewModel;
     private PrefsHelper mHelper;
+    private String staleResponse;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -41,6 +42,7 @@ public class RideHistory extends Fragment {
         mHelper = new PrefsHelper(getContext());
         viewModel = new ViewModelProvider(this).get(RideHistoryViewModel.class);
         viewModel.setAWSClient(ClientFactory.getInstance(getContext()));
+        staleResponse = viewModel.getRideHistoryLiveDataObservable().getValue();
         viewModel.getRideHistoryLiveDataObservable().observe(getViewLifecycleOwner(), this::showPage);
         binding.title.setText(CommonMethods.getDataFromLanguageSetting("ride_history", getString(R.string.ride_history)));
         binding.back.setOnClickListener(view -> startActivity(new Intent(getContext(), LandingActivity.class)));
@@ -63,6 +65,9 @@ public class RideHistory extends Fragment {
 
     /** Adds the page's rides and asks for the next page while there is one. */
     private void showPage(String response) {
+        if (response == staleResponse) {
+            return;
+        }
         try {
             JSONObject json = new JSONObject(response);
             if (json.getInt("response_status") == 8) {
