@@ -3,6 +3,7 @@ package com.sylarel.snappy.taxipassenger.navigation;
 import android.net.Uri;
 
 import com.android.volley.Request;
+import com.android.volley.RequestQueue;
 import com.android.volley.toolbox.JsonObjectRequest;
 import com.android.volley.toolbox.Volley;
 import com.sylarel.snappy.SylarelApplication;
@@ -16,6 +17,8 @@ import java.util.Map;
  * thread.
  */
 public class VolleyRequest {
+    private static RequestQueue sharedQueue;
+
     private final String url;
     private final Map<String, String> params;
 
@@ -39,6 +42,13 @@ public class VolleyRequest {
                     }
                 },
                 error -> listener.onVolleyError(true, String.valueOf(error)));
-        Volley.newRequestQueue(SylarelApplication.getApplicationInstance()).add(request);
+        queue().add(request);
+    }
+
+    private static synchronized RequestQueue queue() {
+        if (sharedQueue == null) {
+            sharedQueue = Volley.newRequestQueue(SylarelApplication.getApplicationInstance());
+        }
+        return sharedQueue;
     }
 }
