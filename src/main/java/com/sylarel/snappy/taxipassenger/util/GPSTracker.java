@@ -10,12 +10,15 @@ import android.provider.Settings;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AlertDialog;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.sylarel.snappy.R;
 
 /**
  * The device position for the booking screen: the last known fix of the GPS or network provider,
- * kept up to date while the tracker lives. Each new fix is also broadcast as "GPSLocationUpdates"
+ * kept up to date until the owning screen is destroyed. Each new fix is also broadcast as "GPSLocationUpdates"
  * (extras latitude, longitude), which BookYourRide listens for.
  */
 public class GPSTracker implements LocationListener {
@@ -36,6 +39,13 @@ public class GPSTracker implements LocationListener {
         LocationManager manager = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
         if (manager == null) {
             return;
+        }
+        if (context instanceof LifecycleOwner) {
+            ((LifecycleOwner) context).getLifecycle().addObserver((LifecycleEventObserver) (source, event) -> {
+                if (event == Lifecycle.Event.ON_DESTROY) {
+                    manager.removeUpdates(this);
+                }
+            });
         }
         for (String provider : new String[]{LocationManager.GPS_PROVIDER, LocationManager.NETWORK_PROVIDER}) {
             if (!manager.isProviderEnabled(provider)) {
