@@ -64,11 +64,19 @@ public class FeedbackViewModel extends ViewModel {
                     getUserProfileResponse.accumulate("response_status",response.data().tpsupport().response_status());
                     getUserProfileResponse.accumulate("response_msg",response.data().tpsupport().response_msg());
                     // response_data arrives as a JSON string and is parsed into a nested object.
-                    // Invalid JSON throws here, and then nothing is posted for this response.
+                    // Invalid JSON throws here, and then an error result is posted instead.
                     getUserProfileResponse.accumulate("response_data",new JSONObject(response.data().tpsupport().response_data()));
                     getFeedbackResponse.postValue(getUserProfileResponse.toString());
                 } catch (Exception e) {
                     e.printStackTrace();
+                    JSONObject errorObj = new JSONObject();
+                    try {
+                        errorObj.accumulate("response_status",-1);
+                        errorObj.accumulate("response_msg",CommonMethods.getDataFromLanguageSetting("internet_toast",mResourceProvider.getString(R.string.internet_toast)));
+                    }catch (Exception ex){
+                        ex.printStackTrace();
+                    }
+                    getFeedbackResponse.postValue(errorObj.toString());
                 }
             }
 
