@@ -203,9 +203,9 @@ public class AddressItemImpl extends AddressItem {
             CoreBindingAdapter.setTextViewSize(this.locationName, contentTextSize, (Float) null);
         }
         if ((dirtyFlags & 0x204L) != 0) {
-            // convertColorToDrawable takes an int, so borderColor must be non-null whenever this
-            // step runs, including the first bind after invalidateAll. A null throws on unboxing.
-            ViewBindingAdapter.setBackground(this.borderView, Converters.convertColorToDrawable(borderColor));
+            // convertColorToDrawable takes an int, so a null borderColor is unboxed to 0 first,
+            // including on the first bind after invalidateAll.
+            ViewBindingAdapter.setBackground(this.borderView, Converters.convertColorToDrawable(ViewDataBinding.safeUnbox(borderColor)));
         }
     }
 

@@ -267,13 +267,13 @@ public class CancelRideBindingImpl extends CancelRideBinding  {
                 pButtonTextColorInt = ViewDataBinding.safeUnbox(pButtonTextColor);
         }
         if ((dirtyFlags & 0x8020L) != 0) {
-                ViewBindingAdapter.setBackground(this.addComment, Converters.convertColorToDrawable(fieldBgColor));
+                ViewBindingAdapter.setBackground(this.addComment, Converters.convertColorToDrawable(ViewDataBinding.safeUnbox(fieldBgColor)));
         }
         if ((dirtyFlags & 0x8400L) != 0) {
                 this.addComment.setTextColor(fieldTextColorInt);
         }
         if ((dirtyFlags & 0x8001L) != 0) {
-                ViewBindingAdapter.setBackground(this.mboundView0, Converters.convertColorToDrawable(menuBgColor));
+                ViewBindingAdapter.setBackground(this.mboundView0, Converters.convertColorToDrawable(ViewDataBinding.safeUnbox(menuBgColor)));
         }
         if ((dirtyFlags & 0xc000L) != 0) {
                 // The colour is set directly and then again through LoyaltyBindingAdapter with the

@@ -167,7 +167,7 @@ public class CarListImpl extends CarList {
 
         // 0x42 = 0x40 | 0x2, so this runs on a background change or a full rebind.
         if ((dirtyFlags & 0x42L) != 0) {
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.carLayoutInner, androidx.databinding.adapters.Converters.convertColorToDrawable(menuBgColor));
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.carLayoutInner, androidx.databinding.adapters.Converters.convertColorToDrawable(androidx.databinding.ViewDataBinding.safeUnbox(menuBgColor)));
         }
         // 0x44 = 0x40 | 0x4. Both labels get the same size string and the same 0.5f argument.
         if ((dirtyFlags & 0x44L) != 0) {

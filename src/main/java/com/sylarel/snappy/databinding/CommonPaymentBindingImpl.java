@@ -306,7 +306,7 @@ public class CommonPaymentBindingImpl extends CommonPaymentBinding {
             // The same color tints mboundView1's drawable and becomes mboundView2's background.
             // Both views change together.
             com.sylarel.snappy.bindingadapter.CoreBindingAdapter.setDrawableColor(this.mboundView1, headerBarBackgroundColor);
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView2, androidx.databinding.adapters.Converters.convertColorToDrawable(headerBarBackgroundColor));
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView2, androidx.databinding.adapters.Converters.convertColorToDrawable(androidx.databinding.ViewDataBinding.safeUnbox(headerBarBackgroundColor)));
         }
         if ((dirtyFlags & 0x400400L) != 0) {
             com.sylarel.snappy.bindingadapter.CoreBindingAdapter.setImageDrawableColor(this.paymentCancel, headerBarIconColor);

@@ -158,7 +158,7 @@ public class CommonPaymentItemImpl extends CommonPaymentItem {
         // For example, setBorderColor sets 0x2, and 0x2 & 0x22 is non-zero, so this runs. A
         // font-size change (0x4) does not reach it.
         if ((dirtyFlags & 0x22L) != 0) {
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView2, androidx.databinding.adapters.Converters.convertColorToDrawable(borderColor));
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView2, androidx.databinding.adapters.Converters.convertColorToDrawable(androidx.databinding.ViewDataBinding.safeUnbox(borderColor)));
         }
         if ((dirtyFlags & 0x30L) != 0) {
             // Weight is null here, unlike the header's "bold".

@@ -657,13 +657,13 @@ public class HomeBindingImpl extends HomeBinding  {
 
         // menuBgColor's bit is 0x100. Every panel listed here shares that one background color.
         if (((dirtyFlags & 0x10000100L) != 0)) {
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.addNotes, androidx.databinding.adapters.Converters.convertColorToDrawable(menuBgColor));
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.fareEstimate, androidx.databinding.adapters.Converters.convertColorToDrawable(menuBgColor));
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.lnrOutBookNowLater, androidx.databinding.adapters.Converters.convertColorToDrawable(menuBgColor));
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.notesLayout, androidx.databinding.adapters.Converters.convertColorToDrawable(menuBgColor));
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.relativeCardInfo, androidx.databinding.adapters.Converters.convertColorToDrawable(menuBgColor));
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.rlCar, androidx.databinding.adapters.Converters.convertColorToDrawable(menuBgColor));
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.rltPromocodePanel, androidx.databinding.adapters.Converters.convertColorToDrawable(menuBgColor));
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.addNotes, androidx.databinding.adapters.Converters.convertColorToDrawable(androidx.databinding.ViewDataBinding.safeUnbox(menuBgColor)));
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.fareEstimate, androidx.databinding.adapters.Converters.convertColorToDrawable(androidx.databinding.ViewDataBinding.safeUnbox(menuBgColor)));
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.lnrOutBookNowLater, androidx.databinding.adapters.Converters.convertColorToDrawable(androidx.databinding.ViewDataBinding.safeUnbox(menuBgColor)));
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.notesLayout, androidx.databinding.adapters.Converters.convertColorToDrawable(androidx.databinding.ViewDataBinding.safeUnbox(menuBgColor)));
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.relativeCardInfo, androidx.databinding.adapters.Converters.convertColorToDrawable(androidx.databinding.ViewDataBinding.safeUnbox(menuBgColor)));
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.rlCar, androidx.databinding.adapters.Converters.convertColorToDrawable(androidx.databinding.ViewDataBinding.safeUnbox(menuBgColor)));
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.rltPromocodePanel, androidx.databinding.adapters.Converters.convertColorToDrawable(androidx.databinding.ViewDataBinding.safeUnbox(menuBgColor)));
         }
         // menuItemFontName's bit is 0x400000. Only txtEnterPromocode passes "bold" as the style
         // argument; every other view passes null.
@@ -782,8 +782,8 @@ public class HomeBindingImpl extends HomeBinding  {
             com.sylarel.snappy.bindingadapter.CoreBindingAdapter.setCardRoundBgColor(this.edtPromocode, transparentColor, borderColor, 0, (java.lang.Integer) null);
         }
         if ((dirtyFlags & 0x12000000L) != 0) {
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.borderTopView, androidx.databinding.adapters.Converters.convertColorToDrawable(borderColor));
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.borderBottomView, androidx.databinding.adapters.Converters.convertColorToDrawable(borderColor));
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.borderTopView, androidx.databinding.adapters.Converters.convertColorToDrawable(androidx.databinding.ViewDataBinding.safeUnbox(borderColor)));
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.borderBottomView, androidx.databinding.adapters.Converters.convertColorToDrawable(androidx.databinding.ViewDataBinding.safeUnbox(borderColor)));
         }
         // 0x12000100 adds menuBgColor's 0x100 to borderColor's bit and the full bit.
         // cardRoundLayout is redrawn when either color changes.

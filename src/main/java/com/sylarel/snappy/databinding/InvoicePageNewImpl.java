@@ -582,18 +582,18 @@ public class InvoicePageNewImpl extends InvoicePageNew  {
         if ((dirtyFlags & 0x440000L) != 0) {
             // mboundView20 takes its background straight from borderColor, so it repaints whenever
             // setBorderColor() runs.
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView20, androidx.databinding.adapters.Converters.convertColorToDrawable(borderColor));
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView20, androidx.databinding.adapters.Converters.convertColorToDrawable(androidx.databinding.ViewDataBinding.safeUnbox(borderColor)));
         }
         if ((dirtyFlags & 0x400020L) != 0) {
             com.sylarel.snappy.bindingadapter.CoreBindingAdapter.setDrawableColor(this.mboundView28, fieldBgColor);
         }
         if ((dirtyFlags & 0x480000L) != 0) {
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView4, androidx.databinding.adapters.Converters.convertColorToDrawable(headerBarBackgroundColor));
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.r1, androidx.databinding.adapters.Converters.convertColorToDrawable(headerBarBackgroundColor));
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView4, androidx.databinding.adapters.Converters.convertColorToDrawable(androidx.databinding.ViewDataBinding.safeUnbox(headerBarBackgroundColor)));
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.r1, androidx.databinding.adapters.Converters.convertColorToDrawable(androidx.databinding.ViewDataBinding.safeUnbox(headerBarBackgroundColor)));
             // r2 is tinted through setDrawableColor, while mboundView4, r1 and the toolbar get a
             // plain colour background from the same headerBarBackgroundColor.
             com.sylarel.snappy.bindingadapter.CoreBindingAdapter.setDrawableColor(this.r2, headerBarBackgroundColor);
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.screenDefaultToolbar, androidx.databinding.adapters.Converters.convertColorToDrawable(headerBarBackgroundColor));
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.screenDefaultToolbar, androidx.databinding.adapters.Converters.convertColorToDrawable(androidx.databinding.ViewDataBinding.safeUnbox(headerBarBackgroundColor)));
         }
         if ((dirtyFlags & 0x400002L) != 0) {
             // progress tint lists need API 21

@@ -672,15 +672,15 @@ public class RideDetailImpl extends RideDetail  {
             LoyaltyBindingAdapter.setCoreContentTextSize(this.carName, null, 0.90f);
             LoyaltyBindingAdapter.setCoreContentTextSize(this.carNumber, null, 0.90f);
         }
-        // The Integer colour is unboxed by the converter. A null headerBarBackgroundColor would
-        // therefore fail here rather than inside the adapter.
+        // The Integer colour is unboxed before the converter. A null headerBarBackgroundColor
+        // gives 0, a transparent background.
         if ((countBg) != 0) {
-            ViewBindingAdapter.setBackground(this.bookingId, Converters.convertColorToDrawable(headerBarBackgroundColor));
-            ViewBindingAdapter.setBackground(this.mboundView4, Converters.convertColorToDrawable(headerBarBackgroundColor));
+            ViewBindingAdapter.setBackground(this.bookingId, Converters.convertColorToDrawable(ViewDataBinding.safeUnbox(headerBarBackgroundColor)));
+            ViewBindingAdapter.setBackground(this.mboundView4, Converters.convertColorToDrawable(ViewDataBinding.safeUnbox(headerBarBackgroundColor)));
             // mboundView7 is recoloured through its existing drawable rather than given a new
             // background like the other three views.
             CoreBindingAdapter.setDrawableColor(this.mboundView7, headerBarBackgroundColor);
-            ViewBindingAdapter.setBackground(this.screenDefaultToolbar, Converters.convertColorToDrawable(headerBarBackgroundColor));
+            ViewBindingAdapter.setBackground(this.screenDefaultToolbar, Converters.convertColorToDrawable(ViewDataBinding.safeUnbox(headerBarBackgroundColor)));
         }
         if ((bookBackground) != 0) {
             CoreBindingAdapter.setCardRoundBgColor(this.bookingIdd, contentTextColor);
@@ -724,8 +724,8 @@ public class RideDetailImpl extends RideDetail  {
         }
         // 0x840000 is menuBgColor (0x40000) plus 0x800000.
         if ((siteColor) != 0) {
-            ViewBindingAdapter.setBackground(this.l, Converters.convertColorToDrawable(menuBgColor));
-            ViewBindingAdapter.setBackground(this.linearAmountDetails, Converters.convertColorToDrawable(menuBgColor));
+            ViewBindingAdapter.setBackground(this.l, Converters.convertColorToDrawable(ViewDataBinding.safeUnbox(menuBgColor)));
+            ViewBindingAdapter.setBackground(this.linearAmountDetails, Converters.convertColorToDrawable(ViewDataBinding.safeUnbox(menuBgColor)));
         }
         if ((firstParam) != 0) {
             // Progress tint lists do not exist below API 21. On older builds the rating bar keeps

@@ -425,9 +425,9 @@ public class RideInfoImpl extends RideInfo  {
         }
         // Bit 0x800. The root layout and the toolbar get the same background color.
         if ((dirtyFlags & 0x4800L) != 0) {
-                androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView0, androidx.databinding.adapters.Converters.convertColorToDrawable(headerBarBackgroundColor));
+                androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView0, androidx.databinding.adapters.Converters.convertColorToDrawable(androidx.databinding.ViewDataBinding.safeUnbox(headerBarBackgroundColor)));
 
-                androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.screenDefaultToolbar, androidx.databinding.adapters.Converters.convertColorToDrawable(headerBarBackgroundColor));
+                androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.screenDefaultToolbar, androidx.databinding.adapters.Converters.convertColorToDrawable(androidx.databinding.ViewDataBinding.safeUnbox(headerBarBackgroundColor)));
         }
         // Bit 0x1000. This runs after the 0.5F base size above, so on a full rebind the
         // menuItemFontSize size is the one left on these views. cancelRide is not in this list; it

@@ -516,8 +516,8 @@ public class RideLatterActImpl extends RideLatterAct {
         // Field background color goes to three containers; the two linear layouts receive a color
         // drawable, while mboundView4 goes through setDrawableColor.
         if (flag6 != 0) {
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView10, androidx.databinding.adapters.Converters.convertColorToDrawable(fieldBgColor));
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView15, androidx.databinding.adapters.Converters.convertColorToDrawable(fieldBgColor));
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView10, androidx.databinding.adapters.Converters.convertColorToDrawable(androidx.databinding.ViewDataBinding.safeUnbox(fieldBgColor)));
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView15, androidx.databinding.adapters.Converters.convertColorToDrawable(androidx.databinding.ViewDataBinding.safeUnbox(fieldBgColor)));
             com.sylarel.snappy.bindingadapter.CoreBindingAdapter.setDrawableColor(this.mboundView4, fieldBgColor);
         }
         if (flag14 != 0) {

@@ -390,7 +390,7 @@ public class SettingPageImpl extends SettingPage {
             com.sylarel.snappy.bindingadapter.CoreBindingAdapter.setImageDrawableColor(this.back, headerBarIconColor);
         }
         if (dirtyFlagsMenuBgColor) {
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.liPage, androidx.databinding.adapters.Converters.convertColorToDrawable(menuBgColor));
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.liPage, androidx.databinding.adapters.Converters.convertColorToDrawable(androidx.databinding.ViewDataBinding.safeUnbox(menuBgColor)));
         }
         if (dirtyFlagsMenuItemFontName) {
             // The menu font is applied in the "bold" style to all four menu rows. menuItemFontName
