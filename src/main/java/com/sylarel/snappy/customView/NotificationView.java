@@ -21,14 +21,14 @@ import com.sylarel.snappy.pushNotification.NotificationCount;
 public class NotificationView {
     static final String CHANNEL_ID = "PushSettings";
 
-    public NotificationView(Context context, String msg, String pageTitle, String isExternal, String pageIdentifier,
+    public NotificationView(Context context, String msg, String pageTitle, String target, String pageIdentifier,
                             String price, String acceptStatus, String appIdAuction) {
         int notificationId = new NotificationCount(context).getNotificationCount();
         Intent intent = new Intent(context, HomeActivity.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
         intent.putExtra("notification_id", notificationId);
         intent.putExtra("Ext_URL", pageTitle.equals("noUrl") ? "" : pageTitle);
-        intent.putExtra("INT_URL", isExternal);
+        intent.putExtra("INT_URL", target);
         intent.putExtra("message", price);
         intent.putExtra("auctionappid", pageIdentifier);
         intent.putExtra("auction_pageidentifier", pageTitle);

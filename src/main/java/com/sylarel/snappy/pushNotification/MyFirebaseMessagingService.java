@@ -49,8 +49,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
     PrefsHelper mHelper = null;
     String message = "Notification";
     Map<String, String> notificationData;
-    String appidauction, internalUrll;
-    String RrestaurantrderStatus;
+    String appidauction;
 
     /**
      * Called when message is received.
@@ -166,7 +165,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
                         String Msg = toastSet[0];
                         String pageIdentifire = toastSet[1];
                         String PageTitle = toastSet[2];
-                        String IsExternal = toastSet[3];
+                        String target = toastSet[3];
                         try {
                             if (toastSet.length > 4 && toastSet.length > 5) {
                                 acceptStatus = toastSet[6];
@@ -177,7 +176,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
                         }
 
 
-                        NotificationView notificationn = new NotificationView(MyFirebaseMessagingService.this, Msg, PageTitle, IsExternal, pageIdentifire, price, acceptStatus, appidauction);
+                        new NotificationView(MyFirebaseMessagingService.this, Msg, PageTitle, target, pageIdentifire, price, acceptStatus, appidauction);
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
@@ -206,7 +205,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
                     String Msg = toastSet[0];
                     String pageIdentifire = toastSet[1];
                     String PageTitle = toastSet[2];
-                    String IsExternal = toastSet[3];
+                    String target = toastSet[3];
 
                     try {
                         if (toastSet.length > 4 && toastSet.length > 5) {
@@ -219,20 +218,18 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
                     // target and status, so "orderform|accepted" becomes target "orderform" with
                     // acceptStatus "accepted". A value with no second part throws and is logged
                     // below.
-                    if (IsExternal.equalsIgnoreCase("foodcourt_customer")) {
+                    if (target.equalsIgnoreCase("foodcourt_customer")) {
 
-                    } else if (IsExternal.contains("|")) {
+                    } else if (target.contains("|")) {
 
-                        String[] rrestaurantrderStatus = IsExternal.split("\\|");
-                        internalUrll = rrestaurantrderStatus[0];
-                        IsExternal = internalUrll;
-                        acceptStatus = rrestaurantrderStatus[1];
-                        String restaurantOrderStatus = RrestaurantrderStatus;
+                        String[] targetAndStatus = target.split("\\|");
+                        target = targetAndStatus[0];
+                        acceptStatus = targetAndStatus[1];
                     }
                     if (isForeground) {
                         // For auction titles, the fifth part becomes the accept status and the
                         // page identifier becomes the auction app id.
-                        if (IsExternal.equalsIgnoreCase("congratulate")) {
+                        if (target.equalsIgnoreCase("congratulate")) {
                             if (PageTitle.contains("auction")) {
                                 acceptStatus = toastSet[4];
                                 appidauction = pageIdentifire;
@@ -243,23 +240,23 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
                             // stays as it was.
                             try {
                                 if (toastSet.length > 3 && toastSet[4].contains("socialnetwork"))
-                                    IsExternal = toastSet[4];
+                                    target = toastSet[4];
                             } catch (Exception e) {
                             }
                             // Newlines are removed and whitespace runs are collapsed, so "a\n  b"
                             // becomes "a b". A null price throws and is logged by the outer catch.
-                            String pureApiResopnse = price.replace("\n", "");
-                            NotificationView notificationn = new NotificationView(MyFirebaseMessagingService.this, Msg, PageTitle, IsExternal, pageIdentifire, pureApiResopnse.replaceAll("\\s+", " "), acceptStatus, appidauction);
+                            String singleLinePrice = price.replace("\n", "");
+                            new NotificationView(MyFirebaseMessagingService.this, Msg, PageTitle, target, pageIdentifire, singleLinePrice.replaceAll("\\s+", " "), acceptStatus, appidauction);
                         } else {
 
 
-                            if (IsExternal.equalsIgnoreCase("foodcourt_customer")) {
-                                NotificationView notificationn = new NotificationView(MyFirebaseMessagingService.this, Msg, PageTitle, IsExternal, pageIdentifire, price, acceptStatus, appidauction);
+                            if (target.equalsIgnoreCase("foodcourt_customer")) {
+                                new NotificationView(MyFirebaseMessagingService.this, Msg, PageTitle, target, pageIdentifire, price, acceptStatus, appidauction);
                             } else {
 
                                 try {
                                     if (toastSet.length > 3 && toastSet[4].contains("socialnetwork"))
-                                        IsExternal = toastSet[4];
+                                        target = toastSet[4];
                                 } catch (Exception e) {
                                 }
 
@@ -284,16 +281,16 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
                                 }
 
 
-                                // Social network targets get " --- " plus the fifth part appended;
+                                // Social network targets get "---" plus the fifth part appended;
                                 // without that part the bare target is sent.
-                                if (IsExternal.contains("socialnetwork_")) {
+                                if (target.contains("socialnetwork_")) {
                                     try {
-                                        in.putExtra("INT_URL", IsExternal + "---" + toastSet[4]);
+                                        in.putExtra("INT_URL", target + "---" + toastSet[4]);
                                     } catch (Exception e) {
-                                        in.putExtra("INT_URL", IsExternal);
+                                        in.putExtra("INT_URL", target);
                                     }
                                 } else {
-                                    in.putExtra("INT_URL", IsExternal);
+                                    in.putExtra("INT_URL", target);
                                 }
 
                                 in.putExtra("message", price);
@@ -307,7 +304,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
                                     in.putExtra("auction_type_val", toastSet[4]);
                                 }
 
-                                if (IsExternal.contains("orderform")) {
+                                if (target.contains("orderform")) {
                                     // The whole settings string is stored for order form targets.
                                     OrderFormConstants.AppParams.setNotificationSettingsData(settings);
                                 }
@@ -319,7 +316,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
                     } else {
                         // In the background every settings message goes through NotificationView,
                         // food court ones included.
-                        if (IsExternal.equalsIgnoreCase("congratulate")) {
+                        if (target.equalsIgnoreCase("congratulate")) {
                             if (PageTitle.contains("auction")) {
                                 acceptStatus = toastSet[4];
                                 appidauction = pageIdentifire;
@@ -327,26 +324,27 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
 
                             try {
                                 if (toastSet.length > 3 && toastSet[4].contains("socialnetwork"))
-                                    IsExternal = toastSet[4];
+                                    target = toastSet[4];
                             } catch (Exception e) {
                             }
-                            String pureApiResopnse = price.replace("\n", "");
-                            NotificationView notificationn = new NotificationView(MyFirebaseMessagingService.this, Msg, PageTitle, IsExternal, pageIdentifire, pureApiResopnse.replaceAll("\\s+", " "), acceptStatus, appidauction);
+                            String singleLinePrice = price.replace("\n", "");
+                            new NotificationView(MyFirebaseMessagingService.this, Msg, PageTitle, target, pageIdentifire, singleLinePrice.replaceAll("\\s+", " "), acceptStatus, appidauction);
 
                         } else {
 
-                            //send custom auction value to badge
+                            // For auction titles, the fifth part becomes the accept status and the
+                            // page identifier becomes the auction app id.
                             if (PageTitle.contains("auction")) {
                                 acceptStatus = toastSet[4];
                                 appidauction = pageIdentifire;
                             }
                             try {
                                 if (toastSet.length > 3 && toastSet[4].contains("socialnetwork"))
-                                    IsExternal = toastSet[4];
+                                    target = toastSet[4];
                             } catch (Exception e) {
                             }
-                            String pureApiResopnse = price.replace("\n", "");
-                            NotificationView notificationn = new NotificationView(MyFirebaseMessagingService.this, Msg, PageTitle, IsExternal, pageIdentifire, pureApiResopnse.replaceAll("\\s+", " "), acceptStatus, appidauction);
+                            String singleLinePrice = price.replace("\n", "");
+                            new NotificationView(MyFirebaseMessagingService.this, Msg, PageTitle, target, pageIdentifire, singleLinePrice.replaceAll("\\s+", " "), acceptStatus, appidauction);
                         }
                     }
                 } catch (Exception e) {
@@ -415,8 +413,8 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
                 String soundname = soundToPlay[0];
                 // Called outside the try, so a missing resource throws RuntimeException up to the
                 // caller.
-                int resourceName = getId(soundname, R.raw.class);
-                Uri myUri = Uri.parse("android.resource://" + getPackageName() + "/" + resourceName);
+                int resourceId = getId(soundname, R.raw.class);
+                Uri myUri = Uri.parse("android.resource://" + getPackageName() + "/" + resourceId);
                 try {
                     Ringtone r = RingtoneManager.getRingtone(MyFirebaseMessagingService.this, myUri);
                     r.play();
@@ -496,7 +494,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
 
         Bitmap icon = BitmapFactory.decodeResource(getResources(), R.drawable.icon_notification);
 
-        Uri defaultSoundUri = Uri.parse("android.resource://com.sylarel.snappy/2131755049");
+        Uri defaultSoundUri = Uri.parse("android.resource://com.sylarel.snappy/" + R.raw.notification_tone);
         // One channel per package. After the channel exists, the system keeps its original sound,
         // lights and vibration, and later changes here have no effect.
         String NOTIFICATION_CHANNEL_ID = "ChannelID" + getPackageName();
@@ -576,12 +574,12 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
     }
 
     private int getNotificationId(String status) {
-        int rideStatus = 0;
+        int notificationId = 0;
         if (!TextUtils.isEmpty(status)) {
             if (status.equalsIgnoreCase("8")) {
-                rideStatus = 0;
+                notificationId = 0;
             }
         }
-        return rideStatus;
+        return notificationId;
     }
 }
