@@ -28,8 +28,7 @@ public class ActionableNotificationForeground {
 
 
     private String ResDeliverOrderStatus = "";
-    private String RrestaurantrderStatus;
-    private String hasExtra = "";
+    private String target = "";
     private String pageId, pageidentify;
 
     public void handlePushNotification(Context context, Intent intent) {
@@ -43,21 +42,19 @@ public class ActionableNotificationForeground {
             notificationManager.cancel(notificationid);
         }
 
-        String notification_type = intent.getStringExtra("Ext_URL");
         Bundle bundle = intent.getExtras();
 
 
         if (!bundle.containsKey("action")) {
             if (bundle.containsKey("INT_URL")) {
-                hasExtra =intent.getStringExtra("INT_URL");
+                target =intent.getStringExtra("INT_URL");
             }
 
             try {
-                if(hasExtra.contains("|")){
-                    String[] stringPart = hasExtra.split("\\|");
-                    hasExtra=stringPart[0];
-                    RrestaurantrderStatus=stringPart[1];
-                    ResDeliverOrderStatus=RrestaurantrderStatus;
+                if(target.contains("|")){
+                    String[] stringPart = target.split("\\|");
+                    target=stringPart[0];
+                    ResDeliverOrderStatus=stringPart[1];
                 }else
                 {
                     ResDeliverOrderStatus=sharedpreferences.getString("ORDERPAGESTATUS","");
@@ -66,34 +63,33 @@ public class ActionableNotificationForeground {
 
 
 
-                if ((hasExtra).equalsIgnoreCase("foodcourt_restaurantowner")) {
+                if ((target).equalsIgnoreCase("foodcourt_restaurantowner")) {
                     String pageIdentifier=sharedpreferences.getString("restPageIdentifier","");
                     String orderid=sharedpreferences.getString("pageorderid","");
                     HomeActivity.cordovaWebView.loadUrl("javascript:restaurantowner('"+pageIdentifier+"', '"+ResDeliverOrderStatus+
                             "', '"+orderid+"');");
                 }
-                if (hasExtra.equalsIgnoreCase("foodcourt_customer")){
+                if (target.equalsIgnoreCase("foodcourt_customer")){
                     String pageIdentifier = sharedpreferences.getString("restPageIdentifier", "");
                     String orderid=sharedpreferences.getString("pageorderid","");
                     HomeActivity.cordovaWebView.loadUrl("javascript:openfoodcourtpagefromnotification('"+pageIdentifier+"', '"+orderid+"');");
                 }
 
-                if (hasExtra.equalsIgnoreCase("congratulate")){
+                if (target.equalsIgnoreCase("congratulate")){
                     HomeActivity.cordovaWebView.loadUrl("javascript:Appyscript.datingnotification(0);");
                 } else {
-                    if (hasExtra.contains("GeofenceMsg")) {
-                        if (hasExtra.contains("@@==@@") && hasExtra.split("@@==@@")[0].equals("GeofenceMsg")) {
+                    if (target.contains("GeofenceMsg")) {
+                        if (target.contains("@@==@@") && target.split("@@==@@")[0].equals("GeofenceMsg")) {
                             Intent notificationIntent = new Intent(context, GeofencesActivity.class);
-                            notificationIntent.putExtra("Extras", hasExtra);
+                            notificationIntent.putExtra("Extras", target);
                             context.startActivity(notificationIntent);
                         }
-                    } else if (hasExtra.contains("http")) {
-                        HomeActivity.cordovaWebView.loadUrl("javascript:SylaRelNative.openWebView('" + hasExtra + "','Notification','','false');");
-                    } else if (hasExtra.contains("hyperlocal")) {
-                        String url = hasExtra;
-                        HomeActivity.cordovaWebView.loadUrl("javascript:openHyperlocalNotification('" + url + "');");
+                    } else if (target.contains("http")) {
+                        HomeActivity.cordovaWebView.loadUrl("javascript:SylaRelNative.openWebView('" + target + "','Notification','','false');");
+                    } else if (target.contains("hyperlocal")) {
+                        HomeActivity.cordovaWebView.loadUrl("javascript:openHyperlocalNotification('" + target + "');");
                     } else {
-                        if (hasExtra.contains("noPageid") || hasExtra.equalsIgnoreCase("foodcourt_restaurantowner") || hasExtra.equalsIgnoreCase("foodcourt_customer")) {
+                        if (target.contains("noPageid") || target.equalsIgnoreCase("foodcourt_restaurantowner") || target.equalsIgnoreCase("foodcourt_customer")) {
                             String url1 = intent.getStringExtra("Ext_URL");
                             System.out.println("===  nopageid url :" + url1);
 
@@ -125,15 +121,14 @@ public class ActionableNotificationForeground {
 
                             }
                         } else {
-                            if (hasExtra.contains("#pushCoupon#") && hasExtra.contains("news")) {
-                                String message = hasExtra;
-                                String[] msgpart = message.split("#pushCoupon#");
+                            if (target.contains("#pushCoupon#") && target.contains("news")) {
+                                String[] msgpart = target.split("#pushCoupon#");
                                 for (int i = 0; i < msgpart.length; i++) {
                                     Log.i("GCMreceiver", "Push Coupon : " + msgpart[i]);
 
                                 }
                                 HomeActivity.cordovaWebView.loadUrl("javascript:getNewsDetailById('" + msgpart[msgpart.length - 1] + "#pushCoupon#" + msgpart[0] + "');");
-                            } else if (hasExtra.contains("demanddelivery")) {
+                            } else if (target.contains("demanddelivery")) {
                                 String messageFrom = "";
                                 Log.i(" ", "Demand Delivery Notification");
                                 messageFrom = intent.getExtras().getString("Ext_URL");
@@ -145,7 +140,7 @@ public class ActionableNotificationForeground {
                                     System.out.println("Demand Delivery Notification : " + messageFrom);
                                 }
                             } else {
-                                HomeActivity.cordovaWebView.loadUrl("javascript:internallink('" + hasExtra + "');");
+                                HomeActivity.cordovaWebView.loadUrl("javascript:internallink('" + target + "');");
                             }
                         }
                     }
