@@ -314,13 +314,13 @@ public final class TpgetAppointmentLaterQuery implements Query<TpgetAppointmentL
     @Override
     public int hashCode() {
       if (!$hashCodeMemoized) {
-        int h$ = 1;
-        h$ *= 1000003;
+        int h = 1;
+        h *= 1000003;
         // With a null tpgetAppointmentLater the hash is 1 * 1000003 ^ 0 = 1000003. The hash is
         // cached without a lock: two threads may both compute it, but the fields are final, so
         // both get the same number.
-        h$ ^= (tpgetAppointmentLater == null) ? 0 : tpgetAppointmentLater.hashCode();
-        $hashCode = h$;
+        h ^= (tpgetAppointmentLater == null) ? 0 : tpgetAppointmentLater.hashCode();
+        $hashCode = h;
         $hashCodeMemoized = true;
       }
       return $hashCode;
@@ -456,24 +456,24 @@ public final class TpgetAppointmentLaterQuery implements Query<TpgetAppointmentL
     @Override
     public int hashCode() {
       if (!$hashCodeMemoized) {
-        int h$ = 1;
+        int h = 1;
         // Hash is built as h = (h * 1000003) ^ fieldHash per field, in field order, with 0 for a
         // null field. Reordering the steps changes the value, but equal objects still hash equal,
         // because equals compares the same five fields.
-        h$ *= 1000003;
-        h$ ^= __typename.hashCode();
-        h$ *= 1000003;
-        h$ ^= (response_data == null) ? 0 : response_data.hashCode();
-        h$ *= 1000003;
-        h$ ^= (response_key == null) ? 0 : response_key.hashCode();
-        h$ *= 1000003;
-        h$ ^= (response_msg == null) ? 0 : response_msg.hashCode();
-        h$ *= 1000003;
-        h$ ^= (response_status == null) ? 0 : response_status.hashCode();
+        h *= 1000003;
+        h ^= __typename.hashCode();
+        h *= 1000003;
+        h ^= (response_data == null) ? 0 : response_data.hashCode();
+        h *= 1000003;
+        h ^= (response_key == null) ? 0 : response_key.hashCode();
+        h *= 1000003;
+        h ^= (response_msg == null) ? 0 : response_msg.hashCode();
+        h *= 1000003;
+        h ^= (response_status == null) ? 0 : response_status.hashCode();
         // The value must be stored before the flag is set. Both are volatile, so a thread that
         // sees the flag as true also sees the stored value. Swapping the two lines would let
         // another thread return 0.
-        $hashCode = h$;
+        $hashCode = h;
         $hashCodeMemoized = true;
       }
       return $hashCode;

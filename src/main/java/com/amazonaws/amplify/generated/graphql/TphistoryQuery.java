@@ -603,9 +603,8 @@ public final class TphistoryQuery implements Query<TphistoryQuery.Data, Tphistor
       @Override
       public Tphistory map(ResponseReader reader) {
         final String __typename = reader.readString($responseFields[0]);
-        // The cast assumes the reader returns the AWSJSON value as a String; any other type fails
-        // here.
-        final String response_data = (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[1]);
+        // response_data is read as the AWSJSON custom type and kept as a String.
+        final String response_data = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[1]);
         final String response_key = reader.readString($responseFields[2]);
         final String response_msg = reader.readString($responseFields[3]);
         final String response_status = reader.readString($responseFields[4]);
