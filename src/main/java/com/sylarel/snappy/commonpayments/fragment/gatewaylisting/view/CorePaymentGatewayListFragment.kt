@@ -128,8 +128,8 @@ class CorePaymentGatewayListFragment : CorePaymentBaseFragment() {
 
         binding?.walletPayButton?.clickWithDebounce {
             // Does nothing until setUpWalletBalance has set a wallet item.
-            binding?.walletPaymentModel?.let { gatewayGroup ->
-                paymentItemListener.onPaymentItemSelected(gatewayGroup, true)
+            binding?.walletPaymentModel?.let { walletItem ->
+                paymentItemListener.onPaymentItemSelected(walletItem, true)
 
             }
         }
@@ -160,22 +160,22 @@ class CorePaymentGatewayListFragment : CorePaymentBaseFragment() {
      * Gives the index of the last gateway whose paymentType matches ignoring case, or 0 when the
      * list is null or nothing matches. A match at index 0 looks the same as no match.
      */
-    fun getPreSelectedPaymentType(corePaymentType: CorePaymentHomeResponse): Int {
-        var preSelectedPaymentType = 0
-        corePaymentType.paymentGateWays?.let {
-            if (corePaymentType.paymentGateWays.size >= 0) {
-                corePaymentType.paymentGateWays.withIndex().forEach {
+    fun getPreSelectedPaymentType(homeResponse: CorePaymentHomeResponse): Int {
+        var preSelectedIndex = 0
+        homeResponse.paymentGateWays?.let {
+            if (homeResponse.paymentGateWays.size >= 0) {
+                homeResponse.paymentGateWays.withIndex().forEach {
                     if (it.value.paymentType.equals(
                             corePaymentRequest.preSelectedPaymentType,
                             true
                         )
                     ) {
-                        preSelectedPaymentType = it.index
+                        preSelectedIndex = it.index
                     }
                 }
             }
         }
-        return preSelectedPaymentType
+        return preSelectedIndex
     }
 
     override fun onBackPressed(): Boolean {
