@@ -62,17 +62,17 @@ public class AWSPageDataResponseFetcher {
      * cancels the running sync first.
      */
     @JavascriptInterface
-    public void getPageData(final String requestListString){
+    public void getPageData(final String requestJson){
 
         if(requestString.equalsIgnoreCase("")){
-            requestString = requestListString;
+            requestString = requestJson;
         }
 
-        if(!requestString.equalsIgnoreCase(requestListString)){
+        if(!requestString.equalsIgnoreCase(requestJson)){
             cancelHandle();
         }
 
-        final PageData pageData = gson.fromJson(requestListString, PageData.class);
+        final PageData pageData = gson.fromJson(requestJson, PageData.class);
         appId = pageData.getAppId();
 
         GetPageQuery.Builder builder =   GetPageQuery.builder();
@@ -132,11 +132,11 @@ public class AWSPageDataResponseFetcher {
                             Log.e(TAG, "onResponse:  IN NETWORK CACHE IS NULL "+pageData.getPageIdentifire());
                             if (response.data().getPage() != null) {
                                 Log.e(TAG, "onResponse: response from cache : " + response.fromCache()+"       "+pageData.getPageIdentifire());
-                                String s = response.data().getPage().pageData();
+                                String pageDataJson = response.data().getPage().pageData();
                                 try {
                                     // The page data is passed through toJsonLiteral so it lands in
                                     // the script as a valid JavaScript argument.
-                                    HomeActivity.cordovaWebView.loadUrl("javascript:proceedWithAWSResponse("+toJsonLiteral(s)+");");
+                                    HomeActivity.cordovaWebView.loadUrl("javascript:proceedWithAWSResponse("+toJsonLiteral(pageDataJson)+");");
                                 } catch (JSONException e) {
                                     Log.e(TAG, "AWS: PageData could not be parsed", e);
                                 }
