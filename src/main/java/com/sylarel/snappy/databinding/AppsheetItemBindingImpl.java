@@ -161,7 +161,7 @@ public class AppsheetItemBindingImpl extends AppsheetItemBinding {
             mDirtyFlags = 0;
         }
         java.lang.String contentFont = mContentFont;
-        java.util.List<java.lang.String> STbutton = null;
+        java.util.List<java.lang.String> button = null;
         java.lang.String iconColor = null;
         java.util.List<java.lang.String> content = null;
         java.lang.String contentTextSize = null;
@@ -173,9 +173,9 @@ public class AppsheetItemBindingImpl extends AppsheetItemBinding {
         java.lang.Boolean isBorder = mIsBorder;
         java.lang.String as_edit = null;
         java.lang.String borderLineColor = null;
-        java.lang.String updateTxt = null;
+        java.lang.String buttonTextSize = null;
         java.lang.String contentTextColor = null;
-        int isBorderViewGONE = 0;
+        int separatorVisibility = 0;
 
         // 0x12 = styleNavigation bit 0x2 plus 0x10, so style values are reread on a style change
         // or on a full invalidate.
@@ -195,7 +195,7 @@ public class AppsheetItemBindingImpl extends AppsheetItemBinding {
                     // read styleNavigation.content
                     content = styleNavigation.getContent();
                     // read styleNavigation.button
-                    STbutton = styleNavigation.getButton();
+                    button = styleNavigation.getButton();
                 }
 
 
@@ -210,11 +210,11 @@ public class AppsheetItemBindingImpl extends AppsheetItemBinding {
 
 
                 // Same rule for the button list: at least three entries when non-null.
-                if (STbutton != null) {
+                if (button != null) {
                     // read styleNavigation.button [1]
-                    updateTxt = STbutton.get(1);
+                    buttonTextSize = button.get(1);
                     // read styleNavigation.button [2]
-                    buttonBgColor = STbutton.get(2);
+                    buttonBgColor = button.get(2);
                 }
         }
         // 0x14 = languageSetting bit 0x4 plus 0x10.
@@ -248,15 +248,15 @@ public class AppsheetItemBindingImpl extends AppsheetItemBinding {
 
 
                 // read safeUnbox(isBorder) ? View.VISIBLE : View.GONE
-                isBorderViewGONE = ((isBorder) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                separatorVisibility = ((isBorder) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
         if ((dirtyFlags & 0x12L) != 0) {
 
                 com.sylarel.snappy.appsheet.dbadapters.AppSheetBindingAdapters.checkBoxColor(this.mCheck, borderLineColor);
                 // The delete and edit labels both take their size from button[1], the same value,
                 // with no scale factor.
-                com.sylarel.snappy.appsheet.dbadapters.AppSheetBindingAdapters.setContentTextSize(this.mDeleteTxt, updateTxt, (java.lang.Float) null);
-                com.sylarel.snappy.appsheet.dbadapters.AppSheetBindingAdapters.setContentTextSize(this.mEditTxt, updateTxt, (java.lang.Float) null);
+                com.sylarel.snappy.appsheet.dbadapters.AppSheetBindingAdapters.setContentTextSize(this.mDeleteTxt, buttonTextSize, (java.lang.Float) null);
+                com.sylarel.snappy.appsheet.dbadapters.AppSheetBindingAdapters.setContentTextSize(this.mEditTxt, buttonTextSize, (java.lang.Float) null);
                 com.sylarel.snappy.appsheet.dbadapters.AppSheetBindingAdapters.setContentTextColor(this.mFirstData, contentTextColor);
                 // Both data lines share contentTextSize; only the factor differs, 1.0f here and
                 // 0.8f for mSecondData.
@@ -294,7 +294,7 @@ public class AppsheetItemBindingImpl extends AppsheetItemBinding {
         // does not depend on it.
         if ((dirtyFlags & 0x18L) != 0) {
 
-                this.separatorView.setVisibility(isBorderViewGONE);
+                this.separatorView.setVisibility(separatorVisibility);
         }
     }
     // dirty flag

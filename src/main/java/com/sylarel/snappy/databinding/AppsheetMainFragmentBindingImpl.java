@@ -175,7 +175,7 @@ public class AppsheetMainFragmentBindingImpl extends AppsheetMainFragmentBinding
         java.lang.String as_delete = null;
         java.lang.String as_search = null;
         java.util.List<java.lang.String> button = null;
-        java.lang.String buttonText = null;
+        java.lang.String buttonTextSize = null;
 
         // 0x42 = styleNavigation bit 0x2 plus 0x40.
         if ((dirtyFlags & 0x42L) != 0) {
@@ -214,7 +214,7 @@ public class AppsheetMainFragmentBindingImpl extends AppsheetMainFragmentBinding
                     // read styleNavigation.button [3]
                     buttonTextColor = getFromList(button, 3);
                     // read styleNavigation.button [1]
-                    buttonText = button.get(1);
+                    buttonTextSize = button.get(1);
                     // read styleNavigation.button [2]
                     buttonBgColor = getFromList(button, 2);
                 }
@@ -239,7 +239,7 @@ public class AppsheetMainFragmentBindingImpl extends AppsheetMainFragmentBinding
                 com.sylarel.snappy.appsheet.dbadapters.AppSheetBindingAdapters.checkBoxColor(this.mCheck, borderColor);
                 com.sylarel.snappy.appsheet.dbadapters.AppSheetBindingAdapters.setContentBgColor(this.mDelete, buttonBgColor);
                 com.sylarel.snappy.appsheet.dbadapters.AppSheetBindingAdapters.setContentTextColor(this.mDelete, buttonTextColor);
-                com.sylarel.snappy.appsheet.dbadapters.AppSheetBindingAdapters.setContentTextSize(this.mDelete, buttonText, (java.lang.Float) null);
+                com.sylarel.snappy.appsheet.dbadapters.AppSheetBindingAdapters.setContentTextSize(this.mDelete, buttonTextSize, (java.lang.Float) null);
                 // fieldTextColor tints both the search icon and the search field.
                 com.sylarel.snappy.appsheet.dbadapters.AppSheetBindingAdapters.changeasTVDrawableColor(this.mDetailIcon, "ic_search", fieldTextColor, (java.lang.String) null, true);
                 com.sylarel.snappy.appsheet.dbadapters.AppSheetBindingAdapters.setASSearchColor(this.mSearch, fieldTextColor, fieldTextColor, (java.lang.String) null);

@@ -141,8 +141,8 @@ public class ButtonFieldLayoutBindingImpl extends ButtonFieldLayoutBinding {
         java.lang.String stylePrimaryButtonFont = null;
         java.lang.String stringFieldFieldLebal = null;
         int stylePrimaryButtonFieldRounded = 0;
-        java.lang.String styleButtonArray3 = null;
-        java.lang.String styleFieldArray3 = null;
+        java.lang.String styleButtonArray2 = null;
+        java.lang.String styleFieldArray2 = null;
         java.lang.String styleLayout = null;
         java.util.List<java.lang.String> styleButton = null;
         java.util.List<java.lang.String> styleField = null;
@@ -177,7 +177,7 @@ public class ButtonFieldLayoutBindingImpl extends ButtonFieldLayoutBinding {
                 // IndexOutOfBoundsException. The same applies to the button list below.
                 if (styleField != null) {
                     // read style.getField()[2]
-                    styleFieldArray3 = styleField.get(2);
+                    styleFieldArray2 = styleField.get(2);
                 }
 
             // read safeUnbox(style.getHideBorder())
@@ -185,7 +185,7 @@ public class ButtonFieldLayoutBindingImpl extends ButtonFieldLayoutBinding {
 
                 if (styleButton != null) {
                     // read style.getButton()[2]
-                    styleButtonArray3 = styleButton.get(2);
+                    styleButtonArray2 = styleButton.get(2);
                 }
         }
         // 0x5 means the field or the full-rebind bit is set. A null field sets the label to null.
@@ -204,7 +204,7 @@ public class ButtonFieldLayoutBindingImpl extends ButtonFieldLayoutBinding {
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            com.sylarel.snappy.orderform.databinding.FormBuilderBindingAdapter.setLayoutBackground(this.btText, styleLayout, styleFieldArray3, stylePrimaryButtonFieldRounded, styleHideBorder_1, styleButtonArray3);
+            com.sylarel.snappy.orderform.databinding.FormBuilderBindingAdapter.setLayoutBackground(this.btText, styleLayout, styleFieldArray2, stylePrimaryButtonFieldRounded, styleHideBorder_1, styleButtonArray2);
             com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setCoreContentTextSize(this.btText, stylePrimaryButtonTextSize, 0.8f);
             com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setCoreFont(this.btText, stylePrimaryButtonFont, (java.lang.String) null, (java.lang.Boolean) null);
             com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setTextColor(this.btText, stylePrimaryButtonTextColor, (java.lang.Float) null, (java.lang.Boolean) null);

@@ -9,8 +9,8 @@ import androidx.databinding.ViewDataBinding;
 import com.sylarel.snappy.R;
 
 /**
- * Binds the payment style, wallet flags and texts onto the gateway list screen. Each setter sets
- * one bit in mDirtyFlags. executeBindings then refreshes only the views whose mask shares a bit
+ * Binds the payment style, wallet flags and texts onto the gateway list screen. Each setter except
+ * setWalletPaymentModel sets one bit in mDirtyFlags. executeBindings then refreshes only the views whose mask shares a bit
  * with those flags; the flag mapping at the end lists the bits.
  */
 public class CorePaymentGatewayListFragmentBindingImpl extends CorePaymentGatewayListFragmentBinding  {

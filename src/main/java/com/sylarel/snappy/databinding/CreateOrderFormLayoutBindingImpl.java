@@ -25,8 +25,6 @@ public class CreateOrderFormLayoutBindingImpl extends CreateOrderFormLayoutBindi
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.iv_background, 1);
         sViewsWithIds.put(R.id.page_background_overlay, 2);
-        // This id comes from a different R class than the other three, so slot 3 depends on that
-        // id being present in this layout.
         sViewsWithIds.put(com.sylarel.snappy.R.id.progress_bar, 3);
         sViewsWithIds.put(R.id.fields_recycler_view, 4);
     }

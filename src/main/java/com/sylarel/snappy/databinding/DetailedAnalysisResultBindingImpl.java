@@ -128,10 +128,10 @@ public class DetailedAnalysisResultBindingImpl extends DetailedAnalysisResultBin
             mDirtyFlags = 0;
         }
         com.sylarel.snappy.quizpoll.model.categorymodel.StyleAndNavigation styleAndNavigation = mStyleAndNavigation;
-        java.lang.String styleAndNavigationHeadingC1 = null;
+        java.lang.String styleAndNavigationHeadingC = null;
         java.lang.String styleAndNavigationContentC = null;
         java.lang.String styleAndNavigationHeadingS = null;
-        java.lang.String styleAndNavigationHeadingC = null;
+        java.lang.String styleAndNavigationHeadingF = null;
         java.lang.String styleAndNavigationContentS = null;
         java.lang.String styleAndNavigationContentF = null;
 
@@ -155,9 +155,9 @@ public class DetailedAnalysisResultBindingImpl extends DetailedAnalysisResultBin
                         // read styleAndNavigation.heading[1]
                         styleAndNavigationHeadingS = styleAndNavigationHeading.get(1);
                         // read styleAndNavigation.heading[2]
-                        styleAndNavigationHeadingC1 = styleAndNavigationHeading.get(2);
+                        styleAndNavigationHeadingC = styleAndNavigationHeading.get(2);
                         // read styleAndNavigation.heading[0]
-                        styleAndNavigationHeadingC = styleAndNavigationHeading.get(0);
+                        styleAndNavigationHeadingF = styleAndNavigationHeading.get(0);
                     }
                     // The content list must likewise hold at least 3 entries.
                     if (styleAndNavigationContent != null) {
@@ -187,8 +187,8 @@ public class DetailedAnalysisResultBindingImpl extends DetailedAnalysisResultBin
             com.sylarel.snappy.quizpoll.binding.QuizPollBindingAdapter.setTextColor(this.quesDes, styleAndNavigationContentC);
             com.sylarel.snappy.quizpoll.binding.QuizPollBindingAdapter.setCustonFontTextView(this.quesDes, styleAndNavigationContentF);
             com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setCoreContentTextSize(this.quesDes, styleAndNavigationContentS, (float) 0.8);
-            com.sylarel.snappy.quizpoll.binding.QuizPollBindingAdapter.setTextColor(this.questionNumber, styleAndNavigationHeadingC1);
-            com.sylarel.snappy.quizpoll.binding.QuizPollBindingAdapter.setCustonFontTextView(this.questionNumber, styleAndNavigationHeadingC);
+            com.sylarel.snappy.quizpoll.binding.QuizPollBindingAdapter.setTextColor(this.questionNumber, styleAndNavigationHeadingC);
+            com.sylarel.snappy.quizpoll.binding.QuizPollBindingAdapter.setCustonFontTextView(this.questionNumber, styleAndNavigationHeadingF);
             // The heading view passes null where content views pass 0.8.
             com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setHeadingTextSize(this.questionNumber, styleAndNavigationHeadingS, (Float) null);
             com.sylarel.snappy.quizpoll.binding.QuizPollBindingAdapter.setTextColor(this.wrongAnswerText, styleAndNavigationContentC);

@@ -14,7 +14,7 @@ import com.sylarel.snappy.R;
 import com.sylarel.snappy.quizpoll.model.categorymodel.StyleAndNavigation;
 
 /**
- * Binds one answer row. Four colour strings and a StyleAndNavigation each own one dirty bit, 0x1
+ * Binds one answer row. Five colour strings and a StyleAndNavigation each own one dirty bit, 0x1
  * to 0x20; bit 0x40 forces a full rebind.
  */
 public class DisplayAnswerItemBindingImpl extends DisplayAnswerItemBinding {

@@ -47,7 +47,7 @@ public class DurationItemBindingImpl extends DurationItemBinding  {
             if (fieldItemJavaLangObjectNull) {
 
 
-                fieldItem.setFieldValue(((java.lang.String) (callbackArg_0)));
+                fieldItem.setFieldValue(callbackArg_0);
             }
         }
     };

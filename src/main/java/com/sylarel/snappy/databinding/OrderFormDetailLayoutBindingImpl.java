@@ -25,8 +25,6 @@ public class OrderFormDetailLayoutBindingImpl extends OrderFormDetailLayoutBindi
         sViewsWithIds.put(R.id.custom_fields_list, 24);
         sViewsWithIds.put(R.id.separator_view, 25);
         sViewsWithIds.put(R.id.tv_404, 26);
-        // This id comes from a different R class than the others. The lookup needs it to match the
-        // progress bar's id in the inflated layout, or slot 27 is not filled.
         sViewsWithIds.put(com.sylarel.snappy.R.id.progress_bar, 27);
     }
 
