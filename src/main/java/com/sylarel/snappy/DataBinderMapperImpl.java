@@ -2,7 +2,7 @@
  * Builds a fixed lookup table from Android layout resource ids to small consecutive integers,
  * filled once when the class is initialized. The table is one private static SparseIntArray that a
  * static initializer fills with one put call per layout. Nothing in this class writes to it again,
- * so it is the only state the mapper keeps and it never changes after class initialization. Each
+ * so it never changes after class initialization. Each
  * layout resource id is a key exactly once. The values run from 1 to 263 in the order the entries
  * are written, and that order follows the layout names alphabetically.
  */
@@ -639,16 +639,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   /*
    * Maps an integer layout id and the tag found on an inflated view to the matching data-binding
-   * implementation object. A single private helper holds the whole table as a switch over ids 1 to
-   * 50. For each id it compares the received tag against one expected layout string. On a match it
+   * implementation object. This helper, the first of six, covers ids 1 to 50 with a switch.
+   * For each id it compares the received tag against one expected layout string. On a match it
    * constructs the binding class for that layout, passing the component and view straight through;
    * otherwise it throws IllegalArgumentException naming the layout. Ids with no case return null,
    * and since no state is kept between calls, each lookup stands alone and call order does not
    * matter.
-   */
-  /*
-   * Extends the data-binding library's DataBinderMapper; the class declares no fields, so every
-   * result below depends only on the arguments passed to the lookup method.
    */
 
   /**
@@ -958,17 +954,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   /*
    * Turns a layout id and the tag found on a layout's root view into a ViewDataBinding object
-   * attached to that view. The one private method switches on the id, checks that the tag equals the
+   * attached to that view. internalGetViewDataBinding1 switches on the id, checks that the tag equals the
    * single string expected for that id, and then builds the matching binding class from the given
    * component and view. A tag that does not match is treated as an error and raised as an
    * IllegalArgumentException that names both the layout and the tag received. An id with no case
    * yields null. The class keeps no state, so calls can come in any order and each one returns a new
    * binding object.
-   */
-  /*
-   * Extends the androidx DataBinderMapper base type and declares no fields, so the whole
-   * id-to-binding lookup lives in the constant cases of the switch below, and an instance can be
-   * shared freely.
    */
 
     /**
@@ -976,11 +967,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
      * implementations, after checking that the supplied tag matches the
      * expected layout tag.
      */
-    private final ViewDataBinding internalGetViewDataBinding1(DataBindingComponent component, View view, int layoutId,
+    private final ViewDataBinding internalGetViewDataBinding1(DataBindingComponent component, View view, int internalId,
             Object tag) {
         // Every case ends in either a return or a throw, so control never falls through from one
         // case into the next. Only an id with no case at all reaches the final return.
-        switch (layoutId) {
+        switch (internalId) {
             // The cases run in rising id order, and the layout names they check follow
             // alphabetical order, from common_payment_option_row up to
             // hyper_store_category_list_fragment. When adding or moving an entry, the id, the tag
@@ -1287,7 +1278,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 throw new IllegalArgumentException("The tag for hyper_store_category_list_fragment is invalid. Received: " + tag);
         }
-        // Reached only when layoutId matches no case, for example 50 or 101. Callers get null, not
+        // Reached only when internalId matches no case, for example 50 or 101. Callers get null, not
         // an exception, and must treat that as no binding for the id. A bad tag never reaches this
         // line, because it has already thrown.
         return null;
@@ -1295,8 +1286,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   /*
    * Turns a numeric layout id plus the tag found on an inflated root view into a new data-binding
-   * object for that layout, for fifty ids from 101 to 150 inclusive. The class extends the androidx
-   * DataBinderMapper base, and its one private helper takes a binding component, the view, the
+   * object for that layout, for fifty ids from 101 to 150 inclusive. This private helper,
+   * internalGetViewDataBinding2, takes a binding component, the view, the
    * layout id and the view's tag. The id picks one case, and the tag must then match that layout's
    * expected tag string exactly before the binding is built. A known id with a wrong or missing tag
    * throws, while an id outside 101 to 150 returns null so other handling can take over.
@@ -1542,7 +1533,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for hyper_store_product_country_state_sheet is invalid. Received: " + tag);
       }
-      // Ids 132 to 135 pair the detail, image preview, list item and listing layouts with classes
+      // Ids 132 to 134 pair the detail, image preview and list item layouts with classes
       // whose names shorten the layout names. For example, hyper_store_product_list_item maps to
       // HyperStoreProductItemBindingImpl.
       case  132: {
@@ -1627,7 +1618,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for hyper_store_rating_review_header is invalid. Received: " + tag);
       }
-      // Ids 145 to 147 strip "_fragment" from the layout name when naming the class. For example,
+      // Ids 145 and 147 strip "_fragment" from the layout name when naming the class. For example,
       // hyper_store_return_request_fragment maps to HyperStoreReturnRequestBindingImpl.
       case  145: {
         if ("layout/hyper_store_return_request_fragment_0".equals(tag)) {
@@ -1679,16 +1670,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   /*
    * Turns a numeric layout id, plus the tag string found on a root view, into the matching binding
-   * object for that view. The only method switches on the id to select one of fifty layouts,
+   * object for that view. internalGetViewDataBinding3 switches on the id to select one of fifty layouts,
    * numbered 151 to 200. It then requires the tag to equal that layout's exact expected string
    * before building the binding from the component and view it was given. A known id with the wrong
    * tag throws IllegalArgumentException. An id outside 151–200 yields null, so the caller can tell
    * "not mine" apart from "mine but mismatched".
-   */
-  /*
-   * Subclass of the data binding library's DataBinderMapper. The only logic here is the private
-   * id-to-binding lookup below, which holds no state between calls. Every field is a static final
-   * int constant, so the class is stateless and calls do not depend on order.
    */
 
   /**
@@ -2050,7 +2036,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for loyalty_two_layout is invalid. Received: " + tag);
       }
-      // MenuItemImpl is the one binding in this block whose class name ends in Impl without
+      // MenuItemImpl, like InvoicePageNewImpl at id 162, has a class name ending in Impl without
       // Binding before it. It is still constructed with the same component and view arguments as
       // every other case.
       case  LAYOUT_MENUITEM: {
@@ -2119,8 +2105,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for order_contact_seller_dialog_layout is invalid. Received: " + tag);
       }
-      // The tag order_field_details_layout maps to OrderDetailsLayoutBindingImpl. Unlike the other
-      // order layouts, the class drops the word Field.
+      // The tag order_field_details_layout maps to OrderDetailsLayoutBindingImpl. As with
+      // order_checkbox_field_layout, the class drops the word Field.
       case  LAYOUT_ORDERFIELDDETAILSLAYOUT: {
         if ("layout/order_field_details_layout_0".equals(tag)) {
           return new OrderDetailsLayoutBindingImpl(component, view);
@@ -3089,8 +3075,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * writes to it again.
    */
   /*
-   * Adds no state of its own beyond the nested holder. Loading or creating this mapper does not run
-   * the table's puts, because a nested class is initialized separately, on its own first use. The
+   * Loading or creating this mapper does not run the table's puts, because a nested class is initialized separately, on its own first use. The
    * JVM also runs that initialization once and completes it before any thread can read the table
    * through the holder.
    */
