@@ -118,7 +118,7 @@ public abstract class AddressItem extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static AddressItem inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (AddressItem) ViewDataBinding.inflateInternal(inflater, R.layout.address_item, root, attachToRoot, component);
+        return ViewDataBinding.<AddressItem>inflateInternal(inflater, R.layout.address_item, root, attachToRoot, component);
     }
 
     @NonNull
@@ -131,7 +131,7 @@ public abstract class AddressItem extends ViewDataBinding {
     public static AddressItem inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflates with no parent and without attaching, so the caller must add the root view
         // itself.
-        return (AddressItem) ViewDataBinding.inflateInternal(inflater, R.layout.address_item, null, false, component);
+        return ViewDataBinding.<AddressItem>inflateInternal(inflater, R.layout.address_item, null, false, component);
     }
 
     @NonNull

@@ -129,7 +129,7 @@ public abstract class AddressSearch extends ViewDataBinding {
      */
     @Deprecated
     public static AddressSearch inflate(@NonNull LayoutInflater inflater, @NonNull ViewGroup root, boolean attachToRoot, @NonNull Object _bindingComponent) {
-        return ((AddressSearch) ViewDataBinding.inflateInternal(inflater, R.layout.activity_main_search, root, attachToRoot, _bindingComponent));
+        return ViewDataBinding.<AddressSearch>inflateInternal(inflater, R.layout.activity_main_search, root, attachToRoot, _bindingComponent);
     }
 
     /**
@@ -144,7 +144,7 @@ public abstract class AddressSearch extends ViewDataBinding {
     public static AddressSearch inflate(@NonNull LayoutInflater inflater, @NonNull Object _bindingComponent) {
         // A null parent and false attach flag mean the caller must add the returned root to a
         // hierarchy itself.
-        return ((AddressSearch) ViewDataBinding.inflateInternal(inflater, R.layout.activity_main_search, null, false, _bindingComponent));
+        return ViewDataBinding.<AddressSearch>inflateInternal(inflater, R.layout.activity_main_search, null, false, _bindingComponent);
     }
 
     /**

@@ -78,7 +78,7 @@ public abstract class CancelRideList extends ViewDataBinding {
 
     @Deprecated
     public static CancelRideList inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (CancelRideList)ViewDataBinding.<CancelRideList>inflateInternal(inflater, R.layout.cancel_item, root, attachToRoot, component);
+        return ViewDataBinding.<CancelRideList>inflateInternal(inflater, R.layout.cancel_item, root, attachToRoot, component);
     }
 
     /**
@@ -91,7 +91,7 @@ public abstract class CancelRideList extends ViewDataBinding {
 
     @Deprecated
     public static CancelRideList inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (CancelRideList)ViewDataBinding.<CancelRideList>inflateInternal(inflater, R.layout.cancel_item, null, false, component);
+        return ViewDataBinding.<CancelRideList>inflateInternal(inflater, R.layout.cancel_item, null, false, component);
     }
 
     /**

@@ -71,7 +71,7 @@ public abstract class CarList extends ViewDataBinding {
 
     @Deprecated
     public static CarList inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (CarList) ViewDataBinding.<CarList>inflateInternal(inflater, R.layout.cars_list, root, attachToRoot, component);
+        return ViewDataBinding.<CarList>inflateInternal(inflater, R.layout.cars_list, root, attachToRoot, component);
     }
 
     /**
@@ -83,7 +83,7 @@ public abstract class CarList extends ViewDataBinding {
 
     @Deprecated
     public static CarList inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (CarList) ViewDataBinding.<CarList>inflateInternal(inflater, R.layout.cars_list, null, false, component);
+        return ViewDataBinding.<CarList>inflateInternal(inflater, R.layout.cars_list, null, false, component);
     }
 
     /**

@@ -655,7 +655,7 @@ public abstract class HomeBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast relies on R.layout.home being the layout this binding was generated for; the
     // component is passed through as an untyped Object.
-    return (HomeBinding)ViewDataBinding.inflateInternal(inflater, R.layout.home, root, attachToRoot, component);
+    return ViewDataBinding.<HomeBinding>inflateInternal(inflater, R.layout.home, root, attachToRoot, component);
   }
 
   /**
@@ -675,7 +675,7 @@ public abstract class HomeBinding extends ViewDataBinding {
   public static HomeBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     // A null parent here means layout parameters declared on the layout root are dropped until the
     // caller attaches the view to a parent that supplies them.
-    return (HomeBinding)ViewDataBinding.inflateInternal(inflater, R.layout.home, null, false, component);
+    return ViewDataBinding.<HomeBinding>inflateInternal(inflater, R.layout.home, null, false, component);
   }
 
   /**

@@ -397,7 +397,7 @@ public abstract class InvoicePageNew extends ViewDataBinding {
     @NonNull
     public static InvoicePageNew inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
             boolean attachToRoot, @Nullable Object component) {
-        return (InvoicePageNew) ViewDataBinding.inflateInternal(inflater, R.layout.invoice, root, attachToRoot,
+        return ViewDataBinding.<InvoicePageNew>inflateInternal(inflater, R.layout.invoice, root, attachToRoot,
                 component);
     }
 
@@ -412,7 +412,7 @@ public abstract class InvoicePageNew extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static InvoicePageNew inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (InvoicePageNew) ViewDataBinding.inflateInternal(inflater, R.layout.invoice, null, false,
+        return ViewDataBinding.<InvoicePageNew>inflateInternal(inflater, R.layout.invoice, null, false,
                 component);
     }
 

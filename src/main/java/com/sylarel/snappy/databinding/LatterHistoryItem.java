@@ -277,7 +277,7 @@ public abstract class LatterHistoryItem extends ViewDataBinding {
     public static LatterHistoryItem inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // The cast holds only when the binding registered for this layout is a LatterHistoryItem.
         // Every inflate and bind path here uses the same layout id.
-        return (LatterHistoryItem)ViewDataBinding.inflateInternal(inflater, R.layout.history_item_for_ride_later, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.<LatterHistoryItem>inflateInternal(inflater, R.layout.history_item_for_ride_later, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static LatterHistoryItem inflate(@NonNull LayoutInflater inflater) {
@@ -288,7 +288,7 @@ public abstract class LatterHistoryItem extends ViewDataBinding {
     public static LatterHistoryItem inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // With no parent, the root gets no layout parameters from a container and is not attached,
         // so the caller must add it.
-        return (LatterHistoryItem)ViewDataBinding.inflateInternal(inflater, R.layout.history_item_for_ride_later, null, false, bindingComponent);
+        return ViewDataBinding.<LatterHistoryItem>inflateInternal(inflater, R.layout.history_item_for_ride_later, null, false, bindingComponent);
     }
     @NonNull
     public static LatterHistoryItem bind(@NonNull View view) {

@@ -86,7 +86,7 @@ public abstract class MenuItem extends ViewDataBinding {
     public static MenuItem inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
                                    boolean attachToRoot, @Nullable Object bindingComponent) {
         // The cast holds only while R.layout.menu_item is generated as a MenuItem binding.
-        return (MenuItem) inflateInternal(inflater, R.layout.menu_item, root, attachToRoot,
+        return ViewDataBinding.<MenuItem>inflateInternal(inflater, R.layout.menu_item, root, attachToRoot,
                 bindingComponent);
     }
 
@@ -101,7 +101,7 @@ public abstract class MenuItem extends ViewDataBinding {
                                    @Nullable Object bindingComponent) {
         // With a null parent, LayoutInflater ignores the root's layout params until the view is
         // added somewhere.
-        return (MenuItem) inflateInternal(inflater, R.layout.menu_item, null, false,
+        return ViewDataBinding.<MenuItem>inflateInternal(inflater, R.layout.menu_item, null, false,
                 bindingComponent);
     }
 

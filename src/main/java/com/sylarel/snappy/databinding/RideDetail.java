@@ -591,8 +591,8 @@ public abstract class RideDetail extends ViewDataBinding {
   public static RideDetail inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object bindingComponent) {
     // The layout id is fixed here, so this class only ever binds activity_ride_history_detail. The
-    // cast holds because inflateInternal is typed to RideDetail.
-    return (RideDetail)ViewDataBinding.<RideDetail>inflateInternal(inflater, R.layout.activity_ride_history_detail, root, attachToRoot, bindingComponent);
+    // result needs no cast because inflateInternal is typed to RideDetail.
+    return ViewDataBinding.<RideDetail>inflateInternal(inflater, R.layout.activity_ride_history_detail, root, attachToRoot, bindingComponent);
   }
 
   /**
@@ -614,7 +614,7 @@ public abstract class RideDetail extends ViewDataBinding {
   public static RideDetail inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
     // Passing null and false gives the same result as inflate(inflater, null, false).
-    return (RideDetail)ViewDataBinding.<RideDetail>inflateInternal(inflater, R.layout.activity_ride_history_detail, null, false, bindingComponent);
+    return ViewDataBinding.<RideDetail>inflateInternal(inflater, R.layout.activity_ride_history_detail, null, false, bindingComponent);
   }
 
   /**

@@ -342,7 +342,7 @@ public abstract class RideHistory extends ViewDataBinding {
   public static RideHistory inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object bindingComponent) {
     // The fixed layout id means this factory always produces a RideHistory for histoty_layout.
-    return (RideHistory)ViewDataBinding.<RideHistory>inflateInternal(inflater, R.layout.histoty_layout, root, attachToRoot, bindingComponent);
+    return ViewDataBinding.<RideHistory>inflateInternal(inflater, R.layout.histoty_layout, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -360,7 +360,7 @@ public abstract class RideHistory extends ViewDataBinding {
   public static RideHistory inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
     // Same as inflate(inflater, null, false): the root view comes back without a parent.
-    return (RideHistory)ViewDataBinding.<RideHistory>inflateInternal(inflater, R.layout.histoty_layout, null, false, bindingComponent);
+    return ViewDataBinding.<RideHistory>inflateInternal(inflater, R.layout.histoty_layout, null, false, bindingComponent);
   }
 
   /**

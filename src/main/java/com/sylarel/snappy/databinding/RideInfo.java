@@ -292,7 +292,7 @@ public abstract class RideInfo extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static RideInfo inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        // The component is typed Object, so any binding component can be passed through unchecked.
+        // The component is typed Object; inflateInternal throws IllegalArgumentException if it is not a DataBindingComponent.
         return ViewDataBinding.<RideInfo>inflateInternal(inflater, R.layout.activity_ride_info, root, attachToRoot, component);
     }
 

@@ -320,7 +320,7 @@ public abstract class SettingPage extends ViewDataBinding {
   @NonNull
   public static SettingPage inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    // The two-argument and four-argument forms without a component fall back to the process-wide
+    // The one-argument and three-argument forms without a component fall back to the process-wide
     // default component.
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }

@@ -302,8 +302,8 @@ public abstract class ViewInvoice extends ViewDataBinding {
   @NonNull
   public static ViewInvoice inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
-    // The cast holds because the layout id passed is always view_invoice.
-    return (ViewInvoice)ViewDataBinding.<ViewInvoice>inflateInternal(inflater, R.layout.view_invoice, parent, attachToParent, component);
+    // The result is a ViewInvoice because the layout id passed is always view_invoice.
+    return ViewDataBinding.<ViewInvoice>inflateInternal(inflater, R.layout.view_invoice, parent, attachToParent, component);
   }
 
   /**
@@ -318,7 +318,7 @@ public abstract class ViewInvoice extends ViewDataBinding {
   @Deprecated
   @NonNull
   public static ViewInvoice inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return (ViewInvoice)ViewDataBinding.<ViewInvoice>inflateInternal(inflater, R.layout.view_invoice, null, false, component);
+    return ViewDataBinding.<ViewInvoice>inflateInternal(inflater, R.layout.view_invoice, null, false, component);
   }
 
   /**
