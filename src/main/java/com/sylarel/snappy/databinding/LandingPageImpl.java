@@ -245,13 +245,6 @@ public class LandingPageImpl extends LandingPage {
         // Example: after only setMenuBgColor, dirtyFlags is 0x1, and 0x1 & 0x201 = 0x1, so only
         // the menu color block runs. After invalidateAll, 0x200 makes every mask non-zero.
         long flag_menuBgColor = dirtyFlags & 0x201L;
-        java.lang.Integer androidxDatabindingAdaptersVewBindingAdapterSetBackgroundMenuListAndroidGraphicsColorInt = null;
-        java.lang.Integer MenuListAndroidGraphicsColorInt = null;
-        if (flag_menuBgColor != 0) {
-            // read menuBgColor
-            androidxDatabindingAdaptersVewBindingAdapterSetBackgroundMenuListAndroidGraphicsColorInt = menuBgColor;
-            MenuListAndroidGraphicsColorInt = menuBgColor;
-        }
         long flag_headerBarFontName = dirtyFlags & 0x202L;
         long flag_rightArrowIcon = dirtyFlags & 0x204L;
         long flag_headerBarBgColor = dirtyFlags & 0x208L;
@@ -285,8 +278,8 @@ public class LandingPageImpl extends LandingPage {
         if ((flag_menuBgColor) != 0) {
 
             // The menu grid and the panel share menuBgColor.
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.menuList, androidx.databinding.adapters.Converters.convertColorToDrawable(androidx.databinding.ViewDataBinding.safeUnbox(androidxDatabindingAdaptersVewBindingAdapterSetBackgroundMenuListAndroidGraphicsColorInt)));
-            com.sylarel.snappy.bindingadapter.CoreBindingAdapter.setDrawableColor(this.panel, MenuListAndroidGraphicsColorInt);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.menuList, androidx.databinding.adapters.Converters.convertColorToDrawable(androidx.databinding.ViewDataBinding.safeUnbox(menuBgColor)));
+            com.sylarel.snappy.bindingadapter.CoreBindingAdapter.setDrawableColor(this.panel, menuBgColor);
         }
         // The title and the user name use the same header bar font and the same text size.
         if ((flag_headerBarFontName) != 0) {

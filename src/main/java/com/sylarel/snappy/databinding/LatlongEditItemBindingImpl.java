@@ -47,7 +47,7 @@ public class LatlongEditItemBindingImpl extends LatlongEditItemBinding  {
 
 
 
-                fieldItem.setFieldValue(((java.lang.String) (callbackArg_0)));
+                fieldItem.setFieldValue(callbackArg_0);
             }
         }
     };

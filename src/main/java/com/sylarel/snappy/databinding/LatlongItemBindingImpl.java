@@ -165,7 +165,7 @@ public class LatlongItemBindingImpl extends LatlongItemBinding  {
         java.lang.String styleNavigationGetLebelGetIndex2 = null;
         java.util.List<java.lang.String> styleNavigationGetContent = null;
         java.lang.String styleNavigationGetActiveColor = null;
-        java.lang.String font1GetIndex1 = null;
+        java.lang.String styleNavigationGetContentGetIndex1 = null;
 
         // 0x19 means fieldItem, fieldValue or a full refresh. The label is read only for 0x11, so
         // a fieldValue change alone leaves the hint untouched.
@@ -200,7 +200,7 @@ public class LatlongItemBindingImpl extends LatlongItemBinding  {
             }
             if (styleNavigationGetContent != null) {
                 // read styleNavigation.content.get(1)
-                font1GetIndex1 = styleNavigationGetContent.get(1);
+                styleNavigationGetContentGetIndex1 = styleNavigationGetContent.get(1);
             }
         }
 
@@ -214,7 +214,7 @@ public class LatlongItemBindingImpl extends LatlongItemBinding  {
             java.lang.Float textSize = null;
             com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setEditTextColor(targetView0,  styleNavigationGetActiveColor, styleNavigationGetLebelGetIndex2, textSize);
             com.sylarel.snappy.appsheet.dbadapters.AppSheetBindingAdapters.setContentTextSize(this.name, styleNavigationGetLebelGetIndex1, textSize);
-            com.sylarel.snappy.appsheet.dbadapters.AppSheetBindingAdapters.setContentTextSize(this.nameInput, font1GetIndex1, textSize);
+            com.sylarel.snappy.appsheet.dbadapters.AppSheetBindingAdapters.setContentTextSize(this.nameInput, styleNavigationGetContentGetIndex1, textSize);
         }
 
         if ((dirtyFlags & 0x12L) != 0) {
@@ -260,7 +260,7 @@ public class LatlongItemBindingImpl extends LatlongItemBinding  {
             if (fieldItemJavaLangObjectNull) {
 
 
-                fieldItem.setFieldValue(((java.lang.String) (callbackArg_0)));
+                fieldItem.setFieldValue(callbackArg_0);
             }
         }
     };

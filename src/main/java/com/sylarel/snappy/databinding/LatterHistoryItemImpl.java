@@ -326,7 +326,7 @@ public class LatterHistoryItemImpl extends LatterHistoryItem {
 
         long flag_ContentTextColor = dirtyFlags & 0x200080L;
 
-        long flag_FieldText_ImageTine = dirtyFlags & 0x240000L;
+        long flag_FieldTextColor = dirtyFlags & 0x240000L;
 
         long flag_ContentText = dirtyFlags & 0x204000L;
 
@@ -367,7 +367,7 @@ public class LatterHistoryItemImpl extends LatterHistoryItem {
 
             CoreBindingAdapter.setCardRoundBgColor(this.parentLayout, transparentColor, borderColor, 0, Integer.valueOf(4));
         }
-        if (flag_FieldText_ImageTine != 0) {
+        if (flag_FieldTextColor != 0) {
 
             // Only fieldTextColor (0x40000) or a full invalidation re-tints the rideDetail image.
             CoreBindingAdapter.setImageDrawableColor(this.rideDetail, fieldTextColor);

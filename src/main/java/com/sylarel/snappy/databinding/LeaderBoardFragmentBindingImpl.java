@@ -160,14 +160,14 @@ public class LeaderBoardFragmentBindingImpl extends LeaderBoardFragmentBinding  
             mDirtyFlags = 0;
         }
         java.lang.String stringValueAUCTIONGOTOHOMEPAGELanguageSettingGoToHomePage = null;
-        java.lang.String userInterfaceColorBtnBtn1 = null;
+        java.lang.String buttonBgColor = null;
         java.lang.Integer loadingProgressColor = mLoadingProgressColor;
-        java.lang.String customFontBtnBtn1 = null;
-        java.lang.String textSizeBtnBtn1 = null;
+        java.lang.String buttonFont = null;
+        java.lang.String buttonTextSize = null;
         com.sylarel.snappy.quizpoll.model.categorymodel.StyleAndNavigation styleAndNavigation = mStyleAndNavigation;
         com.sylarel.snappy.quizpoll.model.qusansresponsemodel.ListingLanguageSetting languageSetting = mLanguageSetting;
         java.util.List<java.lang.String> button = null;
-        java.lang.String textColorBtnBtn1 = null;
+        java.lang.String buttonTextColor = null;
 
         // 0x12 = languageSetting (0x2) or full invalidate (0x10).
         if ((dirtyFlags & 0x12L) != 0) {
@@ -189,19 +189,19 @@ public class LeaderBoardFragmentBindingImpl extends LeaderBoardFragmentBinding  
                 // needs at least four entries, or get throws IndexOutOfBoundsException.
                 if (button != null) {
                     // read StyleAndNavigation.button[2]
-                    userInterfaceColorBtnBtn1 = button.get(2);
+                    buttonBgColor = button.get(2);
                 }
                 if (button != null) {
                     // read StyleAndNavigation.button[3]
-                    textColorBtnBtn1 = button.get(3);
+                    buttonTextColor = button.get(3);
                 }
                 if (button != null) {
                     // read StyleAndNavigation.button[0]
-                    customFontBtnBtn1 = button.get(0);
+                    buttonFont = button.get(0);
                 }
                 if (button != null) {
                     // read StyleAndNavigation.button[1]
-                    textSizeBtnBtn1 = button.get(1);
+                    buttonTextSize = button.get(1);
                 }
         }
         if ((dirtyFlags & 0x12L) != 0) {
@@ -210,10 +210,10 @@ public class LeaderBoardFragmentBindingImpl extends LeaderBoardFragmentBinding  
         }
         if ((dirtyFlags & 0x18L) != 0) {
 
-            com.sylarel.snappy.quizpoll.binding.QuizPollBindingAdapter.setTextColor(this.goToHomePage, textColorBtnBtn1);
-            com.sylarel.snappy.quizpoll.binding.QuizPollBindingAdapter.setCustonFontTextView(this.goToHomePage, customFontBtnBtn1);
-            com.sylarel.snappy.quizpoll.binding.QuizPollBindingAdapter.setTextBackground(this.goToHomePage, userInterfaceColorBtnBtn1);
-            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setCoreContentTextSize(this.goToHomePage, textSizeBtnBtn1, (java.lang.Float) null);
+            com.sylarel.snappy.quizpoll.binding.QuizPollBindingAdapter.setTextColor(this.goToHomePage, buttonTextColor);
+            com.sylarel.snappy.quizpoll.binding.QuizPollBindingAdapter.setCustonFontTextView(this.goToHomePage, buttonFont);
+            com.sylarel.snappy.quizpoll.binding.QuizPollBindingAdapter.setTextBackground(this.goToHomePage, buttonBgColor);
+            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setCoreContentTextSize(this.goToHomePage, buttonTextSize, (java.lang.Float) null);
         }
         // 0x14 = loadingProgressColor (0x4) or full invalidate (0x10).
         if ((dirtyFlags & 0x14L) != 0) {

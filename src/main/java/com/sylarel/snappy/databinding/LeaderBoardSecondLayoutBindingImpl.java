@@ -124,50 +124,50 @@ public class LeaderBoardSecondLayoutBindingImpl extends LeaderBoardSecondLayoutB
         }
         com.sylarel.snappy.quizpoll.model.categorymodel.StyleAndNavigation styleAndNavigation = mStyleAndNavigation;
         java.lang.String fontName = mFontName;
-        java.lang.String paragraphStyleTextColorConStyleContent = null;
-        java.lang.String textSizeConStyleContent = null;
-        java.lang.String customFontConStyleContent = null;
-        java.util.List<java.lang.String> conStyleContent = null;
+        java.lang.String styleAndNavigationContent2 = null;
+        java.lang.String styleAndNavigationContent1 = null;
+        java.lang.String styleAndNavigationContent0 = null;
+        java.util.List<java.lang.String> styleAndNavigationContent = null;
 
         // 0xa = styleAndNavigation (0x2) or full invalidate (0x8).
         if ((dirtyFlags & 0xaL) != 0) {
 
                 if (styleAndNavigation != null) {
                     // read StyleAndNavigation.content
-                    conStyleContent = styleAndNavigation.getContent();
+                    styleAndNavigationContent = styleAndNavigation.getContent();
                 }
 
                 // Content list layout: 0 font, 1 text size, 2 text colour. Entries missing from a
                 // shorter list stay null.
-                if (conStyleContent != null && conStyleContent.size() > 2) {
+                if (styleAndNavigationContent != null && styleAndNavigationContent.size() > 2) {
                     // read StyleAndNavigation.content[2]
-                    paragraphStyleTextColorConStyleContent = conStyleContent.get(2);
+                    styleAndNavigationContent2 = styleAndNavigationContent.get(2);
                 }
-                if (conStyleContent != null && conStyleContent.size() > 0) {
+                if (styleAndNavigationContent != null && styleAndNavigationContent.size() > 0) {
                     // read StyleAndNavigation.content[0]
-                    customFontConStyleContent = conStyleContent.get(0);
+                    styleAndNavigationContent0 = styleAndNavigationContent.get(0);
                 }
-                if (conStyleContent != null && conStyleContent.size() > 1) {
+                if (styleAndNavigationContent != null && styleAndNavigationContent.size() > 1) {
                     // read StyleAndNavigation.content[1]
-                    textSizeConStyleContent = conStyleContent.get(1);
+                    styleAndNavigationContent1 = styleAndNavigationContent.get(1);
                 }
         }
         if ((dirtyFlags & 0xaL) != 0) {
 
-            com.sylarel.snappy.quizpoll.binding.QuizPollBindingAdapter.setTextColor(this.name, paragraphStyleTextColorConStyleContent);
-            com.sylarel.snappy.quizpoll.binding.QuizPollBindingAdapter.setCustonFontTextView(this.name, customFontConStyleContent);
+            com.sylarel.snappy.quizpoll.binding.QuizPollBindingAdapter.setTextColor(this.name, styleAndNavigationContent2);
+            com.sylarel.snappy.quizpoll.binding.QuizPollBindingAdapter.setCustonFontTextView(this.name, styleAndNavigationContent0);
             // Every text size in this row gets 0.8f as the last argument.
-            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setCoreContentTextSize(this.name, textSizeConStyleContent, 0.8f);
+            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setCoreContentTextSize(this.name, styleAndNavigationContent1, 0.8f);
             // score gets colour and size from content but not the content font. Its typeface comes
             // only from fontName below.
-            com.sylarel.snappy.quizpoll.binding.QuizPollBindingAdapter.setTextColor(this.score, paragraphStyleTextColorConStyleContent);
-            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setCoreContentTextSize(this.score, textSizeConStyleContent, 0.8f);
-            com.sylarel.snappy.quizpoll.binding.QuizPollBindingAdapter.setTextColor(this.userRank, paragraphStyleTextColorConStyleContent);
-            com.sylarel.snappy.quizpoll.binding.QuizPollBindingAdapter.setCustonFontTextView(this.userRank, customFontConStyleContent);
-            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setCoreContentTextSize(this.userRank, textSizeConStyleContent, 0.8f);
-            com.sylarel.snappy.quizpoll.binding.QuizPollBindingAdapter.setTextColor(this.userScore, paragraphStyleTextColorConStyleContent);
-            com.sylarel.snappy.quizpoll.binding.QuizPollBindingAdapter.setCustonFontTextView(this.userScore, customFontConStyleContent);
-            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setCoreContentTextSize(this.userScore, textSizeConStyleContent, 0.8f);
+            com.sylarel.snappy.quizpoll.binding.QuizPollBindingAdapter.setTextColor(this.score, styleAndNavigationContent2);
+            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setCoreContentTextSize(this.score, styleAndNavigationContent1, 0.8f);
+            com.sylarel.snappy.quizpoll.binding.QuizPollBindingAdapter.setTextColor(this.userRank, styleAndNavigationContent2);
+            com.sylarel.snappy.quizpoll.binding.QuizPollBindingAdapter.setCustonFontTextView(this.userRank, styleAndNavigationContent0);
+            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setCoreContentTextSize(this.userRank, styleAndNavigationContent1, 0.8f);
+            com.sylarel.snappy.quizpoll.binding.QuizPollBindingAdapter.setTextColor(this.userScore, styleAndNavigationContent2);
+            com.sylarel.snappy.quizpoll.binding.QuizPollBindingAdapter.setCustonFontTextView(this.userScore, styleAndNavigationContent0);
+            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setCoreContentTextSize(this.userScore, styleAndNavigationContent1, 0.8f);
         }
         // 0xc = fontName (0x4) or full invalidate (0x8). A new fontName alone touches only the
         // score view.

@@ -647,7 +647,7 @@ public class LoginLayoutBindingImpl extends LoginLayoutBinding  {
         java.lang.String loginPageLoadModelEmailHint = null;
         java.lang.String loginPageLoadModelRememberMeText = null;
         int rememberMeViewVISIBLEVIEWGONE = 0;
-        boolean rememberMeUndefined = false;
+        boolean rememberMeEqualsOne = false;
         int safeUnboxAppBarVisibility = 0;
         boolean isSelected_ = false;
         int safeUnboxBackButtonVisibility = 0;
@@ -709,12 +709,12 @@ public class LoginLayoutBindingImpl extends LoginLayoutBinding  {
                 // other value all give View.GONE.
                 if (rememberMe != null) {
                     // read rememberMe.equals("1")
-                    rememberMeUndefined = rememberMe.equals("1");
+                    rememberMeEqualsOne = rememberMe.equals("1");
                 }
                 // The branch bits set here go into the local copy of the flags only. The
                 // visibility itself is taken from the ternary below.
                 if((dirtyFlags & 0x200000020L) != 0) {
-                    if(rememberMeUndefined) {
+                    if(rememberMeEqualsOne) {
                             dirtyFlags |= 0x2000000000L;
                     }
                     else {
@@ -724,7 +724,7 @@ public class LoginLayoutBindingImpl extends LoginLayoutBinding  {
 
 
                 // read rememberMe.equals("1") ? View.VISIBLE : View.GONE
-                rememberMeViewVISIBLEVIEWGONE = ((rememberMeUndefined) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                rememberMeViewVISIBLEVIEWGONE = ((rememberMeEqualsOne) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
         // safeUnbox turns a null Integer into 0, so a null appBarVisibility reaches the adapter as
         // 0.

@@ -214,7 +214,7 @@ public class LoyaltyDetailThreeLayoutBindingImpl extends LoyaltyDetailThreeLayou
         int freeIconVisibility = 0;
         int iconVisibility = 0;
 
-        // A null language leaves both strings null, and setText at 316 then applies the nulls.
+        // A null language leaves both strings null, and setText below then applies the nulls.
         if ((dirtyFlags & 0x41L) != 0) {
 
 
@@ -227,7 +227,7 @@ public class LoyaltyDetailThreeLayoutBindingImpl extends LoyaltyDetailThreeLayou
                 }
         }
         // 0x4a is style, icon name or full invalidation. Icon name is included because
-        // setIconWithColor at 290 reruns on it and needs iconColorValue.
+        // setIconWithColor below reruns on it and needs iconColorValue.
         if ((dirtyFlags & 0x4aL) != 0) {
 
 

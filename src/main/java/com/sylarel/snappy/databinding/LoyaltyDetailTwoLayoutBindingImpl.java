@@ -201,7 +201,7 @@ public class LoyaltyDetailTwoLayoutBindingImpl extends LoyaltyDetailTwoLayoutBin
         boolean iconNameEqualsFreestamp = false;
 
         // Only the redeemed message comes from the language here; null language yields null text
-        // at 657.
+        // below.
         if ((dirtyFlags & 0x21L) != 0) {
 
 
@@ -220,7 +220,7 @@ public class LoyaltyDetailTwoLayoutBindingImpl extends LoyaltyDetailTwoLayoutBin
             iconNameEqualsFreestamp = (iconName) != null ? iconName.equals("freestamp") : false;
             if((dirtyFlags & 0x22L) != 0) {
                 if(iconNameEqualsFreestamp) {
-                        // 0x1000 means "not freestamp" and gates the thankstamp comparison at 595;
+                        // 0x1000 means "not freestamp" and gates the thankstamp comparison below;
                         // these high bits exist only in the local copy.
                         dirtyFlags |= 0x2000L;
                 }

@@ -241,13 +241,13 @@ public class LoyaltyFourLayoutBindingImpl extends LoyaltyFourLayoutBinding  {
         java.lang.String languageLoyaltyvalidtill = null;
         boolean iconNamefreestamp = false;
         boolean iconNamethankstamp = false;
-        java.util.List<java.lang.String> style2Content = null;
-        java.lang.String style2getActiveColor = null;
-        java.lang.String style2Content0 = null;
-        java.lang.String style2Content1 = null;
-        java.lang.String style2Content1String = null;
-        java.lang.String style2Content2 = null;
-        java.lang.String style2Content3 = null;
+        java.util.List<java.lang.String> styleContent = null;
+        java.lang.String styleActiveColor = null;
+        java.lang.String styleContent0 = null;
+        java.lang.String styleContent1 = null;
+        java.lang.String styleContent1String = null;
+        java.lang.String styleContent2 = null;
+        java.lang.String styleContent3 = null;
         int freeIconVisibility = 0;
         int mboundView2Visibility = 0;
 
@@ -325,59 +325,59 @@ public class LoyaltyFourLayoutBindingImpl extends LoyaltyFourLayoutBinding  {
         if ((dirtyFlags & 0x108L) != 0) {
                 if (style != null) {
                     // read style.getContent()
-                    style2Content = style.getContent();
+                    styleContent = style.getContent();
                     // read style.getActiveColor()
-                    style2getActiveColor = style.getActiveColor();
+                    styleActiveColor = style.getActiveColor();
                 }
                 // With no style or no content list, every style string stays null and the adapters
                 // below receive null.
-                if(style2Content != null) {
+                if(styleContent != null) {
                     // read style.getContent().get(1)
-                    style2Content1 = getFromList(style2Content, 1);
+                    styleContent1 = getFromList(styleContent, 1);
                     // read style.getContent().get(3)
-                    style2Content3 = style2Content.get(3);
+                    styleContent3 = styleContent.get(3);
                     // read style.getContent().get(0)
-                    style2Content0 = style2Content.get(0);
+                    styleContent0 = styleContent.get(0);
                     // read style.getContent().get(1)
-                    style2Content1String = style2Content.get(1);
+                    styleContent1String = styleContent.get(1);
                     // read style.getContent().get(2)
-                    style2Content2 = style2Content.get(2);
+                    styleContent2 = styleContent.get(2);
                 }
         }
         // Content slot 0 goes to setCoreFont, 1 to setCoreContentTextSize, 2 to text color and 3
         // to setViewIndent. The date and title views take slot 1 through getFromList, the others
         // through get(1).
         if ((dirtyFlags & 0x108L) != 0) {
-                com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setViewIndent(this.cardContain1, style2Content3);
+                com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setViewIndent(this.cardContain1, styleContent3);
                 // The float argument varies per view for the same size string. cardContain2 uses
                 // 1.4, cardName and the titles 0.9, the rest 1.0.
-                com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setTextColorText(this.cardContain1, style2Content2, 1.0f, (java.lang.Boolean)null);
-                com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setCoreContentTextSize(this.cardContain1, style2Content1String, 1.0f);
-                com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setCoreFont(this.cardContain1, style2Content0, (java.lang.String)null, (java.lang.Boolean)null);
-                com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setViewIndent(this.cardContain2, style2Content3);
+                com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setTextColorText(this.cardContain1, styleContent2, 1.0f, (java.lang.Boolean)null);
+                com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setCoreContentTextSize(this.cardContain1, styleContent1String, 1.0f);
+                com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setCoreFont(this.cardContain1, styleContent0, (java.lang.String)null, (java.lang.Boolean)null);
+                com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setViewIndent(this.cardContain2, styleContent3);
                 // Only cardContain2 forces "bold". Its color comes from getActiveColor instead of
                 // content slot 2.
-                com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setCoreFont(this.cardContain2, style2Content0, "bold", (java.lang.Boolean)null);
-                com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setTextColorText(this.cardContain2, style2getActiveColor, 1.0f, (java.lang.Boolean)null);
-                com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setCoreContentTextSize(this.cardContain2, style2Content1String, 1.4f);
-                com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setViewIndent(this.cardName, style2Content3);
-                com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setTextColorText(this.cardName, style2Content2, 1.0f, (java.lang.Boolean)null);
-                com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setCoreContentTextSize(this.cardName, style2Content1String, 0.9f);
-                com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setCoreFont(this.cardName, style2Content0, (java.lang.String)null, (java.lang.Boolean)null);
-                com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setCoreContentTextSize(this.mVFDate, style2Content1, 1.0f);
-                com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setCoreFont(this.mVFDate, style2Content0, (java.lang.String)null, (java.lang.Boolean)null);
+                com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setCoreFont(this.cardContain2, styleContent0, "bold", (java.lang.Boolean)null);
+                com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setTextColorText(this.cardContain2, styleActiveColor, 1.0f, (java.lang.Boolean)null);
+                com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setCoreContentTextSize(this.cardContain2, styleContent1String, 1.4f);
+                com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setViewIndent(this.cardName, styleContent3);
+                com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setTextColorText(this.cardName, styleContent2, 1.0f, (java.lang.Boolean)null);
+                com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setCoreContentTextSize(this.cardName, styleContent1String, 0.9f);
+                com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setCoreFont(this.cardName, styleContent0, (java.lang.String)null, (java.lang.Boolean)null);
+                com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setCoreContentTextSize(this.mVFDate, styleContent1, 1.0f);
+                com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setCoreFont(this.mVFDate, styleContent0, (java.lang.String)null, (java.lang.Boolean)null);
                 // The dates and titles are colored with the badge text color, not content slot 2.
                 // The titles also pass 0.8 where the dates pass null.
                 com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setTextColorText(this.mVFDate, styleBadgeTextColor, (java.lang.Float)null, (java.lang.Boolean)null);
                 com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setTextColorText(this.mVFTle, styleBadgeTextColor, 0.8f, (java.lang.Boolean)null);
-                com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setCoreContentTextSize(this.mVFTle, style2Content1, 0.9f);
-                com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setCoreFont(this.mVFTle, style2Content0, (java.lang.String)null, (java.lang.Boolean)null);
-                com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setCoreContentTextSize(this.mVTDate, style2Content1, 1.0f);
-                com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setCoreFont(this.mVTDate, style2Content0, (java.lang.String)null, (java.lang.Boolean)null);
+                com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setCoreContentTextSize(this.mVFTle, styleContent1, 0.9f);
+                com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setCoreFont(this.mVFTle, styleContent0, (java.lang.String)null, (java.lang.Boolean)null);
+                com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setCoreContentTextSize(this.mVTDate, styleContent1, 1.0f);
+                com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setCoreFont(this.mVTDate, styleContent0, (java.lang.String)null, (java.lang.Boolean)null);
                 com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setTextColorText(this.mVTDate, styleBadgeTextColor, (java.lang.Float)null, (java.lang.Boolean)null);
                 com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setTextColorText(this.mVTTitle, styleBadgeTextColor, 0.8f, (java.lang.Boolean)null);
-                com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setCoreContentTextSize(this.mVTTitle, style2Content1, 0.9f);
-                com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setCoreFont(this.mVTTitle, style2Content0, (java.lang.String)null, (java.lang.Boolean)null);
+                com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setCoreContentTextSize(this.mVTTitle, styleContent1, 0.9f);
+                com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setCoreFont(this.mVTTitle, styleContent0, (java.lang.String)null, (java.lang.Boolean)null);
         }
         if ((dirtyFlags & 0x101L) != 0) {
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.cardName, cardItemFldCardName);

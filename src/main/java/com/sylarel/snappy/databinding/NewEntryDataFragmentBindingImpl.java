@@ -148,8 +148,8 @@ public class NewEntryDataFragmentBindingImpl extends NewEntryDataFragmentBinding
         java.lang.String mSaveUpdateClaims = null;
         boolean isUpdateSafeUnbox = false;
         java.lang.String stylenavigationPageBgColor = null;
-        java.lang.String stylenavigationButton12 = null;
-        java.lang.String stylenavigationButton2 = null;
+        java.lang.String buttonBgColor = null;
+        java.lang.String buttonTextSize = null;
         java.lang.String stylenavigationButton3 = null;
         java.util.List<java.lang.String> stylenavigationButton = null;
 
@@ -170,9 +170,9 @@ public class NewEntryDataFragmentBindingImpl extends NewEntryDataFragmentBinding
                 // getFromList gives null for indices 1, 2 and 3 when the list is shorter.
                 if (stylenavigationButton != null) {
                     // read styleNavigation.button[2]
-                    stylenavigationButton12 = getFromList(stylenavigationButton, 2);
+                    buttonBgColor = getFromList(stylenavigationButton, 2);
                     // read styleNavigation.button[1]
-                    stylenavigationButton2 = getFromList(stylenavigationButton, 1);
+                    buttonTextSize = getFromList(stylenavigationButton, 1);
                     // read styleNavigation.button[3]
                     stylenavigationButton3 = getFromList(stylenavigationButton, 3);
                 }
@@ -214,10 +214,10 @@ public class NewEntryDataFragmentBindingImpl extends NewEntryDataFragmentBinding
         }
         if ((dirtyFlags & 0x12L) != 0) {
 
-            com.sylarel.snappy.appsheet.dbadapters.AppSheetBindingAdapters.setContentBgColor(this.mSave, stylenavigationButton12);
+            com.sylarel.snappy.appsheet.dbadapters.AppSheetBindingAdapters.setContentBgColor(this.mSave, buttonBgColor);
             com.sylarel.snappy.appsheet.dbadapters.AppSheetBindingAdapters.setContentTextColor(this.mSave, stylenavigationButton3);
             // button[1] is passed as the text size and button[2] as the background colour.
-            com.sylarel.snappy.appsheet.dbadapters.AppSheetBindingAdapters.setContentTextSize(this.mSave, stylenavigationButton2, (Float) null);
+            com.sylarel.snappy.appsheet.dbadapters.AppSheetBindingAdapters.setContentTextSize(this.mSave, buttonTextSize, (Float) null);
             com.sylarel.snappy.appsheet.dbadapters.AppSheetBindingAdapters.setViewBackgroundColor(this.mboundView0, stylenavigationPageBgColor);
         }
         if ((dirtyFlags & 0x1cL) != 0) {

@@ -249,7 +249,7 @@ public class NumberItemBindingImpl extends NumberItemBinding  {
 
 
 
-                fieldItem.setFieldValue(((java.lang.String) (callbackArg_0)));
+                fieldItem.setFieldValue(callbackArg_0);
             }
         }
     };

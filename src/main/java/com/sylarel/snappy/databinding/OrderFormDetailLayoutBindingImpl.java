@@ -594,7 +594,7 @@ public class OrderFormDetailLayoutBindingImpl extends OrderFormDetailLayoutBindi
         java.lang.Integer buttonTextColor = mButtonTextColor;
 
         // This stays 0 unless the ContentColor block runs, and it is used only inside that block.
-        int contentColorInt20240 = 0;
+        int safeUnboxContentColor = 0;
 
         // 0x220000000L is bit 33 plus bit 29 (ContentColor, 0x20000000L). This block runs on a
         // full invalidation or a ContentColor change, and on nothing else.
@@ -602,12 +602,12 @@ public class OrderFormDetailLayoutBindingImpl extends OrderFormDetailLayoutBindi
 
 
                 // read ContentColor
-                contentColorInt20240 = androidx.databinding.ViewDataBinding.safeUnbox(contentColor);
+                safeUnboxContentColor = androidx.databinding.ViewDataBinding.safeUnbox(contentColor);
             // safeUnbox turns a null ContentColor into 0, so both borders get colour 0 when no
             // colour has been set. The 0.3f width and "all" are fixed here, not taken from a
             // variable.
-            com.sylarel.snappy.orderform.databinding.OrderFormDataBinding.setIconBorder(orderItemsList, contentColorInt20240, 0.3f, "all");
-            com.sylarel.snappy.orderform.databinding.OrderFormDataBinding.setIconBorder(paymentDetailsLayout, contentColorInt20240, 0.3f, "all");
+            com.sylarel.snappy.orderform.databinding.OrderFormDataBinding.setIconBorder(orderItemsList, safeUnboxContentColor, 0.3f, "all");
+            com.sylarel.snappy.orderform.databinding.OrderFormDataBinding.setIconBorder(paymentDetailsLayout, safeUnboxContentColor, 0.3f, "all");
         }
         // This has the same mask as the block above. Here the boxed Integer is passed unchanged,
         // so a null ContentColor reaches the text-colour adapter as null, not as 0. The two

@@ -536,32 +536,31 @@ public class RideDetailImpl extends RideDetail  {
 
         // Each mask joins one variable's bit with bit 23, so a block runs on a change to that
         // variable or on invalidateAll. For example, 0x800008 is headerBarTextSize (0x8) plus
-        // 0x800000. Go by the mask, not the local name: colorpallet tests headerBarTextColor and
-        // lastItemCount tests headerBarIconColor.
-        long firstParam = dirtyFlags & 0x800001L;
-        long headerBarTextSizeCount = dirtyFlags & 0x800008L;
-        long countStyle = dirtyFlags & 0x800020L;
-        long fontsize = dirtyFlags & 0x800080L;
-        long toolbarFont = dirtyFlags & 0x800200L;
-        long categoryTextSizeCount = dirtyFlags & 0x800400L;
-        long countBg = dirtyFlags & 0x801000L;
-        long subTextSizeCount = dirtyFlags & 0x802000L;
-        long colorpallet = dirtyFlags & 0x810000L;
-        long siteColor = dirtyFlags & 0x840000L;
+        // 0x800000.
+        long flag_activeColor = dirtyFlags & 0x800001L;
+        long flag_headerBarTextSize = dirtyFlags & 0x800008L;
+        long flag_menuItemTextColor = dirtyFlags & 0x800020L;
+        long flag_menuItemFontName = dirtyFlags & 0x800080L;
+        long flag_headerBarFont = dirtyFlags & 0x800200L;
+        long flag_contentTextSize = dirtyFlags & 0x800400L;
+        long flag_headerBarBackgroundColor = dirtyFlags & 0x801000L;
+        long flag_menuItemFontSize = dirtyFlags & 0x802000L;
+        long flag_headerBarTextColor = dirtyFlags & 0x810000L;
+        long flag_menuBgColor = dirtyFlags & 0x840000L;
         // 0x900000 is contentFontName (0x100000) plus 0x800000, and 0xa00000 is contentTextColor
         // (0x200000) plus 0x800000.
-        long subCategoryCountSty = dirtyFlags & 0x900000L;
-        long bookBackground = dirtyFlags & 0xa00000L;
-        long lastItemCount = dirtyFlags & 0xc00000L;
+        long flag_contentFontName = dirtyFlags & 0x900000L;
+        long flag_contentTextColor = dirtyFlags & 0xa00000L;
+        long flag_headerBarIconColor = dirtyFlags & 0xc00000L;
 
         // A null icon colour is passed to the adapter unchanged, as are all the nullable values
         // below.
-        if ((lastItemCount) != 0) {
+        if ((flag_headerBarIconColor) != 0) {
             CoreBindingAdapter.setImageDrawableColor(this.back, headerBarIconColor);
         }
         // The two trailing nulls fill the adapter's optional parameters, which this layout does
         // not supply.
-        if (fontsize != 0) {
+        if (flag_menuItemFontName != 0) {
             LoyaltyBindingAdapter.setCoreFont(this.balance, menuItemFontName, null, null);
             LoyaltyBindingAdapter.setCoreFont(this.bookingFeeCharge, menuItemFontName, null, null);
             LoyaltyBindingAdapter.setCoreFont(this.bookingFeeText, menuItemFontName, null, null);
@@ -582,7 +581,7 @@ public class RideDetailImpl extends RideDetail  {
             LoyaltyBindingAdapter.setCoreFont(this.totalText, menuItemFontName, null, null);
             LoyaltyBindingAdapter.setCoreFont(this.tvPrice, menuItemFontName, null, null);
         }
-        if ((countStyle) != 0) {
+        if ((flag_menuItemTextColor) != 0) {
             LoyaltyBindingAdapter.setTextColor(this.balance, menuItemTextColor, null, null);
             LoyaltyBindingAdapter.setTextColor(this.bookingFeeCharge, menuItemTextColor, null, null);
             LoyaltyBindingAdapter.setTextColor(this.bookingFeeText, menuItemTextColor, null, null);
@@ -605,7 +604,7 @@ public class RideDetailImpl extends RideDetail  {
             LoyaltyBindingAdapter.setTextColor(this.totalText, menuItemTextColor, null, null);
             LoyaltyBindingAdapter.setTextColor(this.tvPrice, menuItemTextColor, null, null);
         }
-        if ((subTextSizeCount) != 0) {
+        if ((flag_menuItemFontSize) != 0) {
             CoreBindingAdapter.setTextViewSize(this.balance, menuItemFontSize, null);
             CoreBindingAdapter.setTextViewSize(this.bookingFeeCharge, menuItemFontSize, null);
             CoreBindingAdapter.setTextViewSize(this.bookingFeeText, menuItemFontSize, null);
@@ -628,7 +627,7 @@ public class RideDetailImpl extends RideDetail  {
         }
         // The header bar text colour goes both to the rounded card background and to the text
         // colour of each view listed.
-        if ((colorpallet) != 0) {
+        if ((flag_headerBarTextColor) != 0) {
             CoreBindingAdapter.setCardRoundBgColor(this.bookingDate, headerBarTextColor);
             LoyaltyBindingAdapter.setTextColor(this.bookingDate, headerBarTextColor, null, null);
             CoreBindingAdapter.setCardRoundBgColor(this.bookingId, headerBarTextColor);
@@ -643,7 +642,7 @@ public class RideDetailImpl extends RideDetail  {
             LoyaltyBindingAdapter.setTextColor(this.carNumber, headerBarTextColor, null, null);
             LoyaltyBindingAdapter.setTextColor(this.title, headerBarTextColor, null, null);
         }
-        if ((toolbarFont) != 0) {
+        if ((flag_headerBarFont) != 0) {
             LoyaltyBindingAdapter.setCoreFont(this.bookingDate, headerBarFont, null, null);
             LoyaltyBindingAdapter.setCoreFont(this.bookingId, headerBarFont, null, null);
             LoyaltyBindingAdapter.setCoreFont(this.bookingTime, headerBarFont, null, null);
@@ -652,7 +651,7 @@ public class RideDetailImpl extends RideDetail  {
             LoyaltyBindingAdapter.setCoreFont(this.carNumber, headerBarFont, null, null);
             LoyaltyBindingAdapter.setCoreFont(this.title, headerBarFont, null, null);
         }
-        if ((headerBarTextSizeCount) != 0) {
+        if ((flag_headerBarTextSize) != 0) {
             CoreBindingAdapter.setSubHeadingTextSize(this.bookingDate, headerBarTextSize, null);
             CoreBindingAdapter.setSubHeadingTextSize(this.bookingId, headerBarTextSize, null);
             CoreBindingAdapter.setSubHeadingTextSize(this.bookingTime, headerBarTextSize, null);
@@ -674,7 +673,7 @@ public class RideDetailImpl extends RideDetail  {
         }
         // The Integer colour is unboxed before the converter. A null headerBarBackgroundColor
         // gives 0, a transparent background.
-        if ((countBg) != 0) {
+        if ((flag_headerBarBackgroundColor) != 0) {
             ViewBindingAdapter.setBackground(this.bookingId, Converters.convertColorToDrawable(ViewDataBinding.safeUnbox(headerBarBackgroundColor)));
             ViewBindingAdapter.setBackground(this.mboundView4, Converters.convertColorToDrawable(ViewDataBinding.safeUnbox(headerBarBackgroundColor)));
             // mboundView7 is recoloured through its existing drawable rather than given a new
@@ -682,7 +681,7 @@ public class RideDetailImpl extends RideDetail  {
             CoreBindingAdapter.setDrawableColor(this.mboundView7, headerBarBackgroundColor);
             ViewBindingAdapter.setBackground(this.screenDefaultToolbar, Converters.convertColorToDrawable(ViewDataBinding.safeUnbox(headerBarBackgroundColor)));
         }
-        if ((bookBackground) != 0) {
+        if ((flag_contentTextColor) != 0) {
             CoreBindingAdapter.setCardRoundBgColor(this.bookingIdd, contentTextColor);
             LoyaltyBindingAdapter.setTextColor(this.bookingIdd, contentTextColor, null, null);
             CoreBindingAdapter.setCardRoundBgColor(this.carNumberr, contentTextColor);
@@ -700,7 +699,7 @@ public class RideDetailImpl extends RideDetail  {
             CoreBindingAdapter.setCardRoundBgColor(this.pickUpText, contentTextColor);
             LoyaltyBindingAdapter.setTextColor(this.pickUpText, contentTextColor, null, null);
         }
-        if ((subCategoryCountSty) != 0) {
+        if ((flag_contentFontName) != 0) {
             LoyaltyBindingAdapter.setCoreFont(this.bookingIdd, contentFontName, null, null);
             LoyaltyBindingAdapter.setCoreFont(this.carNumberr, contentFontName, null, null);
             LoyaltyBindingAdapter.setCoreFont(this.driverName, contentFontName, null, null);
@@ -710,7 +709,7 @@ public class RideDetailImpl extends RideDetail  {
             LoyaltyBindingAdapter.setCoreFont(this.pickUpAddress, contentFontName, null, null);
             LoyaltyBindingAdapter.setCoreFont(this.pickUpText, contentFontName, null, null);
         }
-        if ((categoryTextSizeCount) != 0) {
+        if ((flag_contentTextSize) != 0) {
             CoreBindingAdapter.setTextViewSize(this.bookingIdd, contentTextSize, null);
             CoreBindingAdapter.setTextViewSize(this.carNumberr, contentTextSize, null);
             CoreBindingAdapter.setTextViewSize(this.driverName, contentTextSize, null);
@@ -723,11 +722,11 @@ public class RideDetailImpl extends RideDetail  {
             CoreBindingAdapter.setTextViewSize(this.pickUpText, contentTextSize, 1.2f);
         }
         // 0x840000 is menuBgColor (0x40000) plus 0x800000.
-        if ((siteColor) != 0) {
+        if ((flag_menuBgColor) != 0) {
             ViewBindingAdapter.setBackground(this.l, Converters.convertColorToDrawable(ViewDataBinding.safeUnbox(menuBgColor)));
             ViewBindingAdapter.setBackground(this.linearAmountDetails, Converters.convertColorToDrawable(ViewDataBinding.safeUnbox(menuBgColor)));
         }
-        if ((firstParam) != 0) {
+        if ((flag_activeColor) != 0) {
             // Progress tint lists do not exist below API 21. On older builds the rating bar keeps
             // its default tint, whatever activeColor is.
             if(getBuildSdkInt() >= 21) {

@@ -397,37 +397,37 @@ public class RideLatterActImpl extends RideLatterAct {
         // Each mask pairs one variable's bit with the full-rebind bit. With only the button text
         // size set, dirtyFlags is 0x1, so only this mask is non-zero; after invalidateAll it is
         // 0x800000 and every mask is non-zero.
-        long flag3 = dirtyFlags & 0x800001L;
-        long flag4 = dirtyFlags & 0x800004L;
-        long flag5 = dirtyFlags & 0x800008L;
-        long flag6 = dirtyFlags & 0x800020L;
-        long flag7 = dirtyFlags & 0x800040L;
-        long flag8 = dirtyFlags & 0x800080L;
-        long flag9 = dirtyFlags & 0x800100L;
+        long flag_pButtonTextSize = dirtyFlags & 0x800001L;
+        long flag_headerBarTextColor = dirtyFlags & 0x800004L;
+        long flag_pButtonBGColor = dirtyFlags & 0x800008L;
+        long flag_fieldBgColor = dirtyFlags & 0x800020L;
+        long flag_fieldTextSize = dirtyFlags & 0x800040L;
+        long flag_headerBarTextSize = dirtyFlags & 0x800080L;
+        long flag_fieldTextColor = dirtyFlags & 0x800100L;
         // A null color unboxes to 0 rather than throwing; the unboxing is skipped entirely when
         // the field text color is not dirty.
-        int TextColorFieldTextColor0 = 0;
-        if (flag9 != 0) {
+        int safeUnboxFieldTextColor = 0;
+        if (flag_fieldTextColor != 0) {
             // read ViewDataBinding.safeUnbox(fieldTextColor)
-            TextColorFieldTextColor0 = ViewDataBinding.safeUnbox(fieldTextColor);
+            safeUnboxFieldTextColor = ViewDataBinding.safeUnbox(fieldTextColor);
         }
-        long flag10 = dirtyFlags & 0x801000L;
-        long flag11 = dirtyFlags & 0x808000L;
-        int TextColorPButtonTextColor0 = 0;
-        if (flag11 != 0) {
+        long flag_contentFontName = dirtyFlags & 0x801000L;
+        long flag_pButtonTextColor = dirtyFlags & 0x808000L;
+        int safeUnboxPButtonTextColor = 0;
+        if (flag_pButtonTextColor != 0) {
             // read ViewDataBinding.safeUnbox(pButtonTextColor)
-            TextColorPButtonTextColor0 = ViewDataBinding.safeUnbox(pButtonTextColor);
+            safeUnboxPButtonTextColor = ViewDataBinding.safeUnbox(pButtonTextColor);
         }
-        long flag12 = dirtyFlags & 0x810000L;
-        long flag13 = dirtyFlags & 0x840000L;
-        long flag14 = dirtyFlags & 0x900000L;
+        long flag_headerBarFont = dirtyFlags & 0x810000L;
+        long flag_headerBarIconColor = dirtyFlags & 0x840000L;
+        long flag_headerBarBackgroundColor = dirtyFlags & 0x900000L;
         // Button font name, bit 0x400000; the same pattern gives 0x900000 for the toolbar
         // background, 0x840000 for the back icon and 0x810000 for the title font.
-        long flag15 = dirtyFlags & 0xc00000L;
+        long flag_pButtonFontName = dirtyFlags & 0xc00000L;
 
         // Content font goes to every text field on the form but not to the title or the submit
         // button, which use their own font variables.
-        if (flag10 != 0) {
+        if (flag_contentFontName != 0) {
             com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setCoreFont(this.atWhatText, contentFontName, null, null);
             com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setCoreFont(this.dropOff, contentFontName, null, null);
             com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setCoreFont(this.dropOffAddress, contentFontName, null, null);
@@ -441,20 +441,20 @@ public class RideLatterActImpl extends RideLatterAct {
         }
         // Field text color is passed both as the raw Integer to the adapters and as the unboxed
         // int to the direct setters.
-        if (flag9 != 0) {
+        if (flag_fieldTextColor != 0) {
             com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setTextColor(this.atWhatText, fieldTextColor, null, null);
             com.sylarel.snappy.bindingadapter.CoreBindingAdapter.setHintColor(this.atWhatText, fieldTextColor, null);
             // The plain setters run before the adapter call on the same view, so on these two
             // views the adapter's result is applied last.
-            this.dropOff.setTextColor(TextColorFieldTextColor0);
-            this.dropOff.setHintTextColor(TextColorFieldTextColor0);
+            this.dropOff.setTextColor(safeUnboxFieldTextColor);
+            this.dropOff.setHintTextColor(safeUnboxFieldTextColor);
             com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setTextColor(this.dropOff, fieldTextColor, null, null);
             com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setTextColor(this.dropOffAddress, fieldTextColor, null, null);
             com.sylarel.snappy.bindingadapter.CoreBindingAdapter.setHintColor(this.dropOffAddress, fieldTextColor, null);
             com.sylarel.snappy.bindingadapter.CoreBindingAdapter.setImageDrawableColor(this.mboundView14, fieldTextColor);
             com.sylarel.snappy.bindingadapter.CoreBindingAdapter.setImageDrawableColor(this.mboundView18, fieldTextColor);
-            this.pickUp.setTextColor(TextColorFieldTextColor0);
-            this.pickUp.setHintTextColor(TextColorFieldTextColor0);
+            this.pickUp.setTextColor(safeUnboxFieldTextColor);
+            this.pickUp.setHintTextColor(safeUnboxFieldTextColor);
             com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setTextColor(this.pickUp, fieldTextColor, null, null);
             com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setTextColor(this.pickUpAddress, fieldTextColor, null, null);
             com.sylarel.snappy.bindingadapter.CoreBindingAdapter.setHintColor(this.pickUpAddress, fieldTextColor, null);
@@ -483,7 +483,7 @@ public class RideLatterActImpl extends RideLatterAct {
         }
         // On a full rebind this block runs after the 0.8 scale above on the same views, so the two
         // size calls always reach them in that order.
-        if (flag7 != 0) {
+        if (flag_fieldTextSize != 0) {
             com.sylarel.snappy.bindingadapter.CoreBindingAdapter.setTextViewSize(this.atWhatText, fieldTextSize, null);
             com.sylarel.snappy.bindingadapter.CoreBindingAdapter.setTextViewSize(this.dropOff, fieldTextSize, null);
             com.sylarel.snappy.bindingadapter.CoreBindingAdapter.setTextViewSize(this.dropOffAddress, fieldTextSize, null);
@@ -495,42 +495,42 @@ public class RideLatterActImpl extends RideLatterAct {
             com.sylarel.snappy.bindingadapter.CoreBindingAdapter.setTextViewSize(this.selectedYear, fieldTextSize, null);
             com.sylarel.snappy.bindingadapter.CoreBindingAdapter.setTextViewSize(this.timeAmPm, fieldTextSize, null);
         }
-        if (flag13 != 0) {
+        if (flag_headerBarIconColor != 0) {
             com.sylarel.snappy.bindingadapter.CoreBindingAdapter.setImageDrawableColor(this.back, headerBarIconColor);
         }
         // Same pattern as the field colors: the unboxed int is set directly first, then the
         // adapter gets the boxed value.
-        if (flag11 != 0) {
-            this.btnSubmit.setTextColor(TextColorPButtonTextColor0);
+        if (flag_pButtonTextColor != 0) {
+            this.btnSubmit.setTextColor(safeUnboxPButtonTextColor);
             com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setTextColor(this.btnSubmit, pButtonTextColor, null, null);
         }
-        if (flag5 != 0) {
+        if (flag_pButtonBGColor != 0) {
             com.sylarel.snappy.bindingadapter.CoreBindingAdapter.setDrawableColor(this.btnSubmit, pButtonBGColor);
         }
-        if (flag15 != 0) {
+        if (flag_pButtonFontName != 0) {
             com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setCoreFont(this.btnSubmit, pButtonFontName, null, null);
         }
-        if (flag3 != 0) {
+        if (flag_pButtonTextSize != 0) {
             com.sylarel.snappy.bindingadapter.CoreBindingAdapter.setTextViewSize(this.btnSubmit, pButtonTextSize, null);
         }
         // Field background color goes to three containers; the two linear layouts receive a color
         // drawable, while mboundView4 goes through setDrawableColor.
-        if (flag6 != 0) {
+        if (flag_fieldBgColor != 0) {
             androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView10, androidx.databinding.adapters.Converters.convertColorToDrawable(androidx.databinding.ViewDataBinding.safeUnbox(fieldBgColor)));
             androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView15, androidx.databinding.adapters.Converters.convertColorToDrawable(androidx.databinding.ViewDataBinding.safeUnbox(fieldBgColor)));
             com.sylarel.snappy.bindingadapter.CoreBindingAdapter.setDrawableColor(this.mboundView4, fieldBgColor);
         }
-        if (flag14 != 0) {
+        if (flag_headerBarBackgroundColor != 0) {
             com.sylarel.snappy.bindingadapter.CoreBindingAdapter.setDrawableColor(this.screenDefaultToolbar, headerBarBackgroundColor);
         }
-        if (flag12 != 0) {
+        if (flag_headerBarFont != 0) {
             // The title's font always gets the "bold" style; only the font name varies.
             com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setCoreFont(this.title, headerBarFont, "bold", null);
         }
-        if (flag4 != 0) {
+        if (flag_headerBarTextColor != 0) {
             com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setTextColor(this.title, headerBarTextColor, null, null);
         }
-        if (flag8 != 0) {
+        if (flag_headerBarTextSize != 0) {
             com.sylarel.snappy.bindingadapter.CoreBindingAdapter.setSubHeadingTextSize(this.title, headerBarTextSize, null);
         }
     }

@@ -127,7 +127,7 @@ public class ScanCodeLayout1BindingImpl extends ScanCodeLayout1Binding {
             mDirtyFlags = 0;
         }
         com.sylarel.snappy.newloginsignup.signup.model.LoginStyleAndNavigation signUpStyle = mSignUpStyle;
-        java.lang.String signUpStyleLoginFieldBgColorGetCommon = null;
+        java.lang.String signUpStyleLoginFieldBgColorGet1 = null;
         java.util.List<java.lang.String> signUpStyleLoginFieldBgColor = null;
         java.lang.String signUpStyleLoginIconGet0 = null;
         com.sylarel.snappy.newloginsignup.signup.model.FieldItem field = mField;
@@ -136,7 +136,7 @@ public class ScanCodeLayout1BindingImpl extends ScanCodeLayout1Binding {
         java.lang.String signUpStyleLoginFieldBgColorGet0 = null;
         int fieldItemFieldTypeId = 0;
         java.util.List<java.lang.String> signUpStyleLoginIcon = null;
-        int SignUpStyleLoginlayoutCommon = 0;
+        int safeUnboxSignUpStyleLoginLayout = 0;
         int SignUpStyleLoginlayoutInt3 = 0;
         java.lang.String signUpStyleLoginIconGet1 = null;
         java.lang.String fieldItemLebal = null;
@@ -179,12 +179,12 @@ public class ScanCodeLayout1BindingImpl extends ScanCodeLayout1Binding {
 
 
             // read safeUnbox(signUpStyle.loginlayout)
-            SignUpStyleLoginlayoutCommon = androidx.databinding.ViewDataBinding.safeUnbox(SignUpStyleLoginlayout);
+            safeUnboxSignUpStyleLoginLayout = androidx.databinding.ViewDataBinding.safeUnbox(SignUpStyleLoginlayout);
 
             // A null loginLayout unboxes to 0 and so counts as "not 3". SignUpStyleLoginlayoutInt3
             // is 1 only for layout 3, and it goes to tvIcon's visibility.
             if ((dirtyFlags & 0x5L) != 0) {
-                if(SignUpStyleLoginlayoutCommon == 3){
+                if(safeUnboxSignUpStyleLoginLayout == 3){
                     SignUpStyleLoginlayoutInt3 = 1;
                 }
                 else{
@@ -203,7 +203,7 @@ public class ScanCodeLayout1BindingImpl extends ScanCodeLayout1Binding {
             // feeds the card background.
             if ((dirtyFlags & 0x5L) != 0 && signUpStyleLoginFieldBgColor != null) {
                 // read signUpStyle.loginFieldBgColor[1]
-                signUpStyleLoginFieldBgColorGetCommon = signUpStyleLoginFieldBgColor.get(1);
+                signUpStyleLoginFieldBgColorGet1 = signUpStyleLoginFieldBgColor.get(1);
             }
         }
         if ((dirtyFlags & 0x6L) != 0) {
@@ -217,8 +217,8 @@ public class ScanCodeLayout1BindingImpl extends ScanCodeLayout1Binding {
         }
 
         if ((dirtyFlags & 0x5L) != 0) {
-            com.sylarel.snappy.appsheet.dbadapters.AppSheetBindingAdapters.textColor(this.etTextValue, signUpStyleLoginFieldBgColorGetCommon);
-            com.sylarel.snappy.appsheet.dbadapters.AppSheetBindingAdapters.hintColor(this.etTextValue, signUpStyleLoginFieldBgColorGetCommon);
+            com.sylarel.snappy.appsheet.dbadapters.AppSheetBindingAdapters.textColor(this.etTextValue, signUpStyleLoginFieldBgColorGet1);
+            com.sylarel.snappy.appsheet.dbadapters.AppSheetBindingAdapters.hintColor(this.etTextValue, signUpStyleLoginFieldBgColorGet1);
             // tvCameraIcon always gets the "camera" icon type. tvIcon instead uses the field's own
             // type.
             com.sylarel.snappy.newloginsignup.signup.databinding.SignUpBindingAdapter.setSignUpIconStyle(this.tvCameraIcon, SignUpStyleLoginlayout, SignUpStyleLoginBorderColor, signUpStyleLoginIconGet0, signUpStyleLoginIconGet1, "camera");

@@ -126,7 +126,7 @@ public class SheetDetailsBindingImpl extends SheetDetailsBinding  {
         java.lang.String contentFont = mContentFont;
         com.sylarel.snappy.appsheet.model.StyleAndNavigation styleNavigation = mStyleNavigation;
         java.lang.String asDetailsEdit = null;
-        java.lang.String asSliderPageBgColor = null;
+        java.lang.String styleNavigationPageBgColor = null;
         java.util.List<java.lang.String> sliderPageButton = null;
         java.lang.String sliderPageButtonString3 = null;
         java.lang.String sliderPageButtonString1 = null;
@@ -151,7 +151,7 @@ public class SheetDetailsBindingImpl extends SheetDetailsBinding  {
 
                 if (styleNavigation != null) {
                     // read styleNavigation.pageBgColor
-                    asSliderPageBgColor = styleNavigation.getPageBgColor();
+                    styleNavigationPageBgColor = styleNavigation.getPageBgColor();
                     // read styleNavigation.button
                     sliderPageButton = styleNavigation.getButton();
                 }
@@ -175,7 +175,7 @@ public class SheetDetailsBindingImpl extends SheetDetailsBinding  {
             com.sylarel.snappy.appsheet.dbadapters.AppSheetBindingAdapters.setContentBgColor(this.mEditBtn, sliderPageButtonString2);
             com.sylarel.snappy.appsheet.dbadapters.AppSheetBindingAdapters.setContentTextColor(this.mEditBtn, sliderPageButtonString3);
             com.sylarel.snappy.appsheet.dbadapters.AppSheetBindingAdapters.setContentTextSize(this.mEditBtn, sliderPageButtonString1, (java.lang.Float) null);
-            com.sylarel.snappy.appsheet.dbadapters.AppSheetBindingAdapters.setViewBackgroundColor(this.rootLayout, asSliderPageBgColor);
+            com.sylarel.snappy.appsheet.dbadapters.AppSheetBindingAdapters.setViewBackgroundColor(this.rootLayout, styleNavigationPageBgColor);
         }
         if ((dirtyFlags & 0x9L) != 0) {
             com.sylarel.snappy.bindingadapter.CoreBindingAdapter.setHtmlStringText(this.mEditBtn, asDetailsEdit);

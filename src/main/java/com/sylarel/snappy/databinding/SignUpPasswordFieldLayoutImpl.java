@@ -196,7 +196,7 @@ public class SignUpPasswordFieldLayoutImpl extends SignUpPasswordFieldLayout {
         int errorFieldVisibilityInt = 0;
         java.lang.String fieldLebal = null;
         java.lang.String fieldType = null;
-        int signUpStyleLayout3 = 0;
+        int safeUnboxSignUpStyleLayout = 0;
         int signUpStyleIconVisibility = 0;
         java.lang.String signUpStyleLoginFieldBgColorGetOne = null;
         java.lang.String signUpStyleLoginFieldBgColorGetZero = null;
@@ -243,7 +243,7 @@ public class SignUpPasswordFieldLayoutImpl extends SignUpPasswordFieldLayout {
                 signUpStyleLoginFieldBgColorGetZero = signUpStyleLoginFieldBgColor.get(0);
             }
             // read androidx.databinding.ViewDataBinding.safeUnbox(SignUpStyle.loginLayout)
-            signUpStyleLayout3 = androidx.databinding.ViewDataBinding.safeUnbox(signUpStyleLayout);
+            safeUnboxSignUpStyleLayout = androidx.databinding.ViewDataBinding.safeUnbox(signUpStyleLayout);
 
 
             // Only a style change or a full rebind decides icon visibility. A field-only change
@@ -251,7 +251,7 @@ public class SignUpPasswordFieldLayoutImpl extends SignUpPasswordFieldLayout {
             // views keep their current state.
             if ((dirtyFlags & 0x44L) != 0) {
                 // 1 when the login layout is 3, otherwise 0
-                if (signUpStyleLayout3 == 3) {
+                if (safeUnboxSignUpStyleLayout == 3) {
                         signUpStyleIconVisibility = 1;
                         dirtyFlags |= 0x100L;
                 }
@@ -299,7 +299,7 @@ public class SignUpPasswordFieldLayoutImpl extends SignUpPasswordFieldLayout {
             com.sylarel.snappy.appsheet.dbadapters.AppSheetBindingAdapters.setTextSize(this.tvPasswordStrength, this.tvPasswordStrength.getResources().getInteger(R.integer.signUpLayoutTextSize));
         }
         if ((dirtyFlags & 0x64L) != 0) {
-            com.sylarel.snappy.newloginsignup.signup.databinding.SignUpBindingAdapter.setLayoutBackground(this.mboundView1, signUpStyleLayout3, signUpStyleLoginBorderColor, signUpStyleLoginFieldBgColorGetZero, fieldFieldTypeId);
+            com.sylarel.snappy.newloginsignup.signup.databinding.SignUpBindingAdapter.setLayoutBackground(this.mboundView1, safeUnboxSignUpStyleLayout, signUpStyleLoginBorderColor, signUpStyleLoginFieldBgColorGetZero, fieldFieldTypeId);
             // The boxed loginLayout is passed here rather than the unboxed value, so this adapter
             // receives null when no layout is set.
             com.sylarel.snappy.newloginsignup.signup.databinding.SignUpBindingAdapter.setSignUpIconStyle(this.tvIcon, signUpStyleLayout, signUpStyleLoginBorderColor, signUpStyleLoginIconGetZero, signUpStyleLoginIconGetOne, fieldType);

@@ -125,7 +125,7 @@ public class SignUpPhoneLayoutImpl extends SignUpPhoneLayout {
         java.lang.String fieldLebal = null;
         java.lang.String signUpStyleLoginIconGetOne = null;
         java.lang.String fieldType = null;
-        int signUpStyleLayout2 = 0;
+        int safeUnboxSignUpStyleLayout = 0;
         int signUpStyleIconVisibility = 0;
         java.lang.String signUpStyleLoginFieldBgColorGetOne = null;
 
@@ -165,14 +165,14 @@ public class SignUpPhoneLayoutImpl extends SignUpPhoneLayout {
                 signUpStyleLoginFieldBgColorGetZero = signUpStyleLoginFieldBgColor.get(0);
             }
             // read androidx.databinding.ViewDataBinding.safeUnbox(SignUpStyle.loginLayout)
-            signUpStyleLayout2 = androidx.databinding.ViewDataBinding.safeUnbox(signUpStyleLayout);
+            safeUnboxSignUpStyleLayout = androidx.databinding.ViewDataBinding.safeUnbox(signUpStyleLayout);
 
 
             // A field-only change (0x2) skips this test and the 0x5 view block, so icon visibility
             // is not reset.
             if ((dirtyFlags & 0x5L) != 0) {
                 // 1 when the login layout is 3, otherwise 0
-                if (signUpStyleLayout2 == 3) {
+                if (safeUnboxSignUpStyleLayout == 3) {
                         signUpStyleIconVisibility = 1;
                         dirtyFlags |= 0x10L;
                 }
@@ -209,7 +209,7 @@ public class SignUpPhoneLayoutImpl extends SignUpPhoneLayout {
             com.sylarel.snappy.appsheet.dbadapters.AppSheetBindingAdapters.setTextSize(this.etTextValue, this.etTextValue.getResources().getInteger(R.integer.signUpLayoutTextSize));
         }
         if ((dirtyFlags & 0x7L) != 0) {
-            com.sylarel.snappy.newloginsignup.signup.databinding.SignUpBindingAdapter.setLayoutBackground(this.mboundView0, signUpStyleLayout2, signUpStyleLoginBorderColor, signUpStyleLoginFieldBgColorGetZero, fieldFieldTypeId);
+            com.sylarel.snappy.newloginsignup.signup.databinding.SignUpBindingAdapter.setLayoutBackground(this.mboundView0, safeUnboxSignUpStyleLayout, signUpStyleLoginBorderColor, signUpStyleLoginFieldBgColorGetZero, fieldFieldTypeId);
             com.sylarel.snappy.newloginsignup.signup.databinding.SignUpBindingAdapter.setSignUpIconStyle(this.tvIcon, signUpStyleLayout, signUpStyleLoginBorderColor, signUpStyleLoginIconGetZero, signUpStyleLoginIconGetOne, fieldType);
         }
     }

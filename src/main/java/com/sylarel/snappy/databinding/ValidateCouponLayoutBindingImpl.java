@@ -317,7 +317,7 @@ public class ValidateCouponLayoutBindingImpl extends ValidateCouponLayoutBinding
         java.lang.String qrLine2TranslationText = null;
         java.lang.String codeInputTranslationText = null;
         java.lang.String selectNoVal = null;
-        java.lang.String btnText = null;
+        java.lang.String msgText = null;
         java.lang.String title = mTitle1;
         java.lang.Boolean isActive = mIsActive;
         boolean androidxDatabindingViewDataBindingSafeUnboxIsActive = false;
@@ -326,7 +326,7 @@ public class ValidateCouponLayoutBindingImpl extends ValidateCouponLayoutBinding
         java.lang.String styleActiveColor = null;
         java.lang.String styleBtnTextColor = null;
         java.util.List<java.lang.String> styleBtnList = null;
-        java.lang.String styleContentExpiryColor = null;
+        java.lang.String styleContentAlign = null;
         java.lang.String styleContentFontSize = null;
         java.util.List<java.lang.String> styleContentList = null;
         java.lang.String styleContentColor = null;
@@ -392,7 +392,7 @@ public class ValidateCouponLayoutBindingImpl extends ValidateCouponLayoutBinding
                     // read language.qrCodeText
                     qrLine2TranslationText = language.getQrCodeText();
                     // read language.loyaltyhanddevice
-                    btnText = language.getLoyaltyhanddevice();
+                    msgText = language.getLoyaltyhanddevice();
                 }
         }
         // 0x940 covers isActive and style. A change to isActive alone recomputes only the button
@@ -438,7 +438,7 @@ public class ValidateCouponLayoutBindingImpl extends ValidateCouponLayoutBinding
                         // else List.get throws IndexOutOfBoundsException.
                         if (styleContentList != null) {
                             // read getFromList(styleContentList, 3)
-                            styleContentExpiryColor = getFromList(styleContentList, 3);
+                            styleContentAlign = getFromList(styleContentList, 3);
                             // read styleContentList.get(1)
                             styleContentFontSize = styleContentList.get(1);
                             // read getFromList(styleContentList, 2)
@@ -574,7 +574,7 @@ public class ValidateCouponLayoutBindingImpl extends ValidateCouponLayoutBinding
                     com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setEditTextColor(this.mCodeInputLabel, styleActiveColor, styleContentTextColor, 0.6f);
                     com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.changeasTVDrawableColor(this.mCross, "ic_close", styleContentTextColor, (java.lang.String)null, true, 0.8f);
                     com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.changeasTVDrawableColor(this.mInputIcon, "lc_spinner_selector", styleIconColor, (java.lang.String)null, true, (java.lang.Float)null);
-                    com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setViewIndent(this.mMsg, styleContentExpiryColor);
+                    com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setViewIndent(this.mMsg, styleContentAlign);
                     com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setTextColorText(this.mMsg, styleContentColor, 1.0f, (java.lang.Boolean)null);
                     com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setCoreContentTextSize(this.mMsg, styleContentFontSize, 1.0f);
                     com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setTextColorText(this.mQR1, styleContentTextColor, (java.lang.Float)null, (java.lang.Boolean)null);
@@ -592,7 +592,7 @@ public class ValidateCouponLayoutBindingImpl extends ValidateCouponLayoutBinding
         if ((dirtyFlags & 0x810L) != 0) {
 
                 this.mCodeInputLabel.setHint(codeInputTranslationText);
-                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mMsg, btnText);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mMsg, msgText);
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mQR1, qrLine1TranslationText);
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mQR2, qrLine2TranslationText);
                 this.mSelectNoInputLabel.setHint(selectNoVal);

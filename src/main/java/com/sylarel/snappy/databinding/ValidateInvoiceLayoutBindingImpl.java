@@ -275,22 +275,22 @@ public class ValidateInvoiceLayoutBindingImpl extends ValidateInvoiceLayoutBindi
         java.lang.String fontName = mFontName;
         com.sylarel.snappy.loyaltycard.model.StyleAndNavigation style = mStyle;
         com.sylarel.snappy.loyaltycard.model.LanguageSetting language = mLanguage;
-        java.lang.String cqtfontColor = null;
+        java.lang.String contentTextColor = null;
         java.lang.String contentSize = null;
         java.lang.String secondarySize = null;
         java.lang.String secondaryColor = null;
-        java.lang.String or = null;
-        java.lang.String cqdcardimgcolor = null;
+        java.lang.String validateText = null;
+        java.lang.String contentColor = null;
         java.lang.String validateBg = null;
-        java.lang.String cqdiconcolor = null;
-        java.lang.String validateIcon = null;
+        java.lang.String contentAlign = null;
+        java.lang.String validateTextColor = null;
         java.lang.String activeColor = null;
-        java.lang.String pddelmsg = null;
-        java.lang.String pdtextcolor = null;
+        java.lang.String orText = null;
+        java.lang.String invoiceEntryTitle = null;
         // safeUnbox turns a null isActive into false.
         boolean isActive1 = androidx.databinding.ViewDataBinding.safeUnbox(isActive);
-        java.lang.String pdgrdsubmit = null;
-        java.lang.String cqt = null;
+        java.lang.String fileUploadText = null;
+        java.lang.String invoiceNumberHint = null;
 
         // 0x480 is language (0x80) or invalidateAll (0x400). With a null language all five texts
         // stay null, and the views are given null text and hint.
@@ -299,15 +299,15 @@ public class ValidateInvoiceLayoutBindingImpl extends ValidateInvoiceLayoutBindi
 
                 if (language != null) {
                     // read language.orText
-                    pddelmsg = language.getOrText();
+                    orText = language.getOrText();
                     // read language.loyaltyadd
-                    or = language.getLoyaltyadd();
+                    validateText = language.getLoyaltyadd();
                     // read language.file_upload_btn
-                    pdgrdsubmit = language.getFile_upload_btn();
+                    fileUploadText = language.getFile_upload_btn();
                     // read language.invoiceEntryTitle
-                    pdtextcolor = language.getInvoiceEntryTitle();
+                    invoiceEntryTitle = language.getInvoiceEntryTitle();
                     // read language.loyaltyinvoicenumber
-                    cqt = language.getLoyaltyinvoicenumber();
+                    invoiceNumberHint = language.getLoyaltyinvoicenumber();
                 }
         }
         // 0x448 is isActive, style or invalidateAll. The validate background depends on both
@@ -322,11 +322,11 @@ public class ValidateInvoiceLayoutBindingImpl extends ValidateInvoiceLayoutBindi
                     styleButton = style.getButton();
                 }
 
-                // validateIcon is only needed when style or invalidateAll is dirty, so a change to
+                // validateTextColor is only needed when style or invalidateAll is dirty, so a change to
                 // isActive alone reads just validateBg.
                 if ((dirtyFlags & 0x440L) != 0 && styleButton != null) {
                         // read style.button
-                        validateIcon = getFromList(styleButton, 3);
+                        validateTextColor = getFromList(styleButton, 3);
                 }
                 if(styleButton != null) {
                     // read style.button
@@ -353,13 +353,13 @@ public class ValidateInvoiceLayoutBindingImpl extends ValidateInvoiceLayoutBindi
                     // throws IndexOutOfBoundsException. A null list leaves its values null.
                     if(styleContent != null) {
                         // read style.content
-                        cqdcardimgcolor = getFromList(styleContent, 2);
+                        contentColor = getFromList(styleContent, 2);
                         // read style.content
-                        cqdiconcolor = getFromList(styleContent, 3);
+                        contentAlign = getFromList(styleContent, 3);
                         // read style.content
                         contentSize = styleContent.get(1);
                         // read style.content
-                        cqtfontColor = styleContent.get(2);
+                        contentTextColor = styleContent.get(2);
                     }
                     if(styleSecondaryButton != null) {
                         // read style.secondaryButton
@@ -375,17 +375,17 @@ public class ValidateInvoiceLayoutBindingImpl extends ValidateInvoiceLayoutBindi
 
             com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setIconWithCircleColor(this.delete, "appyicon_pencil_edit_button", secondarySize, secondaryColor, secondaryColor);
             com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setCoreContentTextSize(this.mCodeInput, contentSize, (java.lang.Float) null);
-            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setEditTextColor(this.mCodeInputLabel, activeColor, cqtfontColor, 0.6f);
+            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setEditTextColor(this.mCodeInputLabel, activeColor, contentTextColor, 0.6f);
             com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setCoreContentTextSize(this.mCodeInputLabel, contentSize, (java.lang.Float) null);
-            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.changeasTVDrawableColor(this.mCross, "ic_close", cqtfontColor, (java.lang.String) null, true, 0.8f);
-            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setTextColorText(this.mFileName, cqtfontColor, 0.8f, (java.lang.Boolean) null);
+            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.changeasTVDrawableColor(this.mCross, "ic_close", contentTextColor, (java.lang.String) null, true, 0.8f);
+            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setTextColorText(this.mFileName, contentTextColor, 0.8f, (java.lang.Boolean) null);
             com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setCoreContentTextSize(this.mFileName, contentSize, 0.8f);
-            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setTextColorText(this.mQR1, cqtfontColor, (java.lang.Float) null, (java.lang.Boolean) null);
+            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setTextColorText(this.mQR1, contentTextColor, (java.lang.Float) null, (java.lang.Boolean) null);
             com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setCoreContentTextSize(this.mQR1, contentSize, (java.lang.Float) null);
-            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setViewIndent(this.mTitle, cqdiconcolor);
+            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setViewIndent(this.mTitle, contentAlign);
             com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setCoreContentTextSize(this.mTitle, contentSize, 1.0f);
-            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setTextColorText(this.mTitle, cqdcardimgcolor, (java.lang.Float) null, (java.lang.Boolean) null);
-            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setTextColorText(this.mValidate, validateIcon, (java.lang.Float) null, (java.lang.Boolean) null);
+            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setTextColorText(this.mTitle, contentColor, (java.lang.Float) null, (java.lang.Boolean) null);
+            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setTextColorText(this.mValidate, validateTextColor, (java.lang.Float) null, (java.lang.Boolean) null);
             com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setTextColorText(this.mboundView7, secondarySize, (java.lang.Float) null, (java.lang.Boolean) null);
             com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setCoreContentTextSize(this.mboundView7, contentSize, (java.lang.Float) null);
         }
@@ -402,11 +402,11 @@ public class ValidateInvoiceLayoutBindingImpl extends ValidateInvoiceLayoutBindi
         }
         if ((dirtyFlags & 0x480L) != 0) {
 
-            this.mCodeInputLabel.setHint(cqt);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mQR1, pddelmsg);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mTitle, pdtextcolor);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mValidate, or);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, pdgrdsubmit);
+            this.mCodeInputLabel.setHint(invoiceNumberHint);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mQR1, orText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mTitle, invoiceEntryTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mValidate, validateText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, fileUploadText);
         }
         if ((dirtyFlags & 0x448L) != 0) {
 

@@ -49,7 +49,7 @@ public class VideoItemBindingImpl extends VideoItemBinding  {
 
 
 
-                mFieldItem.setFieldValue(((java.lang.String) (callbackArg_0)));
+                mFieldItem.setFieldValue(callbackArg_0);
             }
         }
     };
@@ -178,11 +178,11 @@ public class VideoItemBindingImpl extends VideoItemBinding  {
         com.sylarel.snappy.appsheet.pagedata.model.FieldItem fieldItem = mFieldItem;
         com.sylarel.snappy.appsheet.model.StyleAndNavigation styleNavigation = mStyleNavigation;
         java.lang.String fieldValueFieldItem = null;
-        java.lang.String labelFont = null;
+        java.lang.String labelSize = null;
         java.lang.String styleNavigationActiveColor = null;
         java.lang.String fieldItemFieldLebal = null;
-        java.lang.String labelSize = null;
-        java.lang.String color = null;
+        java.lang.String contentSize = null;
+        java.lang.String labelColor = null;
 
         // 0x19 is item, fieldValue or invalidateAll. The hint block (0x11) is skipped when only
         // fieldValue changed.
@@ -224,13 +224,13 @@ public class VideoItemBindingImpl extends VideoItemBinding  {
                     // IndexOutOfBoundsException.
                     if(styleNavigationLebel != null) {
                         // read styleNavigation.lebel
-                        color = styleNavigationLebel.get(2);
+                        labelColor = styleNavigationLebel.get(2);
                         // read styleNavigation.lebel
-                        labelFont = styleNavigationLebel.get(1);
+                        labelSize = styleNavigationLebel.get(1);
                     }
                     if(styleNavigationContent != null) {
                         // read styleNavigation.content
-                        labelSize = styleNavigationContent.get(1);
+                        contentSize = styleNavigationContent.get(1);
                     }
                 }
         }
@@ -240,9 +240,9 @@ public class VideoItemBindingImpl extends VideoItemBinding  {
         }
         if ((dirtyFlags & 0x14L) != 0) {
 
-            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setEditTextColor(this.name, styleNavigationActiveColor, color, (java.lang.Float) null);
-            com.sylarel.snappy.appsheet.dbadapters.AppSheetBindingAdapters.setContentTextSize(this.name, labelFont, (java.lang.Float) null);
-            com.sylarel.snappy.appsheet.dbadapters.AppSheetBindingAdapters.setContentTextSize(this.nameInput, labelSize, (java.lang.Float) null);
+            com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setEditTextColor(this.name, styleNavigationActiveColor, labelColor, (java.lang.Float) null);
+            com.sylarel.snappy.appsheet.dbadapters.AppSheetBindingAdapters.setContentTextSize(this.name, labelSize, (java.lang.Float) null);
+            com.sylarel.snappy.appsheet.dbadapters.AppSheetBindingAdapters.setContentTextSize(this.nameInput, contentSize, (java.lang.Float) null);
         }
         if ((dirtyFlags & 0x12L) != 0) {
 

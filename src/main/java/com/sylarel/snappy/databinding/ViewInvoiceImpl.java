@@ -327,43 +327,43 @@ public class ViewInvoiceImpl extends ViewInvoice {
         dirtyFlags = mDirtyFlags;
         mDirtyFlags = 0;
     }
-    java.lang.String hbfont = mHeaderBarFont;
-    java.lang.Integer htextcolor = mHeaderBarTextColor;
+    java.lang.String headerBarFont = mHeaderBarFont;
+    java.lang.Integer headerBarTextColor = mHeaderBarTextColor;
     java.lang.String contentTextSize = mContentTextSize;
-    java.lang.String HeaderTextSize = mHeaderBarTextSize;
-    java.lang.Integer hbiconcolor = mHeaderBarIconColor;
-    java.lang.String contentfont = mContentFontName;
-    java.lang.Integer hbgcolor = mHeaderBarBackgroundColor;
-    java.lang.Integer contentcolor = mContentTextColor;
+    java.lang.String headerBarTextSize = mHeaderBarTextSize;
+    java.lang.Integer headerBarIconColor = mHeaderBarIconColor;
+    java.lang.String contentFontName = mContentFontName;
+    java.lang.Integer headerBarBackgroundColor = mHeaderBarBackgroundColor;
+    java.lang.Integer contentTextColor = mContentTextColor;
 
     // Each mask is the variable's bit plus the full-rebind bit, e.g. 0x400400 = icon color 0x400 |
     // 0x400000.
     if ((dirtyFlags & 0x400400L) != 0) {
-        CoreBindingAdapter.setImageDrawableColor(this.back, hbiconcolor);
+        CoreBindingAdapter.setImageDrawableColor(this.back, headerBarIconColor);
     }
     if ((dirtyFlags & 0x402000L) != 0) {
         // emptyView takes the content font, color and size, while title takes the header bar ones.
-        LoyaltyBindingAdapter.setCoreFont(this.emptyView, contentfont, (java.lang.String) null, (java.lang.Boolean) null);
+        LoyaltyBindingAdapter.setCoreFont(this.emptyView, contentFontName, (java.lang.String) null, (java.lang.Boolean) null);
     }
     if ((dirtyFlags & 0x408000L) != 0) {
-        LoyaltyBindingAdapter.setTextColor(this.emptyView, contentcolor, (java.lang.Float) null, (java.lang.Boolean) null);
+        LoyaltyBindingAdapter.setTextColor(this.emptyView, contentTextColor, (java.lang.Float) null, (java.lang.Boolean) null);
     }
     if ((dirtyFlags & 0x400100L) != 0) {
         CoreBindingAdapter.setTextViewSize(this.emptyView, contentTextSize, (java.lang.Float) null);
     }
     if ((dirtyFlags & 0x404000L) != 0) {
         // The header bar background color tints rltImg, which holds the back arrow and title.
-        CoreBindingAdapter.setDrawableColor(this.rltImg, hbgcolor);
+        CoreBindingAdapter.setDrawableColor(this.rltImg, headerBarBackgroundColor);
     }
     if ((dirtyFlags & 0x400008L) != 0) {
         // The title font is always requested in bold.
-        LoyaltyBindingAdapter.setCoreFont(this.title, hbfont, "bold", (java.lang.Boolean) null);
+        LoyaltyBindingAdapter.setCoreFont(this.title, headerBarFont, "bold", (java.lang.Boolean) null);
     }
     if ((dirtyFlags & 0x400080L) != 0) {
-        LoyaltyBindingAdapter.setTextColor(this.title, htextcolor, (java.lang.Float) null, (java.lang.Boolean) null);
+        LoyaltyBindingAdapter.setTextColor(this.title, headerBarTextColor, (java.lang.Float) null, (java.lang.Boolean) null);
     }
     if ((dirtyFlags & 0x400200L) != 0) {
-        CoreBindingAdapter.setSubHeadingTextSize(this.title, HeaderTextSize, (java.lang.Float) null);
+        CoreBindingAdapter.setSubHeadingTextSize(this.title, headerBarTextSize, (java.lang.Float) null);
     }
   }
   // dirty flag: one bit per changed variable, 0x400000L rebinds everything
