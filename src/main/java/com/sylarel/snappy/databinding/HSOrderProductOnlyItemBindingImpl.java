@@ -285,8 +285,8 @@ public class HSOrderProductOnlyItemBindingImpl extends HSOrderProductOnlyItemBin
         java.lang.String productPriceText = mProductPriceText;
         java.lang.Integer cardBgColor = mCardBgColor;
         java.lang.String productImageUrl = mProductImageUrl;
-        int negativeDescriptionTextViewVISIBLegoneINVISIBLE = 0;
-        int negativeDescriptionTextViewVISIBLegoneINVISIBLEAndroidViewViewINVISIBLEAndroidViewViewGONE = 0;
+        int negativeDescriptionVisibility = 0;
+        int priceVisibility = 0;
 
         if ((dirtyFlags & 0x10010L) != 0) {
             // read negativeDescriptionEnabled
@@ -304,8 +304,8 @@ public class HSOrderProductOnlyItemBindingImpl extends HSOrderProductOnlyItemBin
                 // Example: enabled true gives prices 4 (INVISIBLE), description and status 0
                 // (VISIBLE). False or null gives the reverse. Hidden views use INVISIBLE, not
                 // GONE, so they keep their layout space.
-                negativeDescriptionTextViewVISIBLegoneINVISIBLEAndroidViewViewINVISIBLEAndroidViewViewGONE = ((negativeDescriptionEnabledJavaLangObjectNullFalseNegativeDescriptionEnabled) ? (0x4) : (0x0));
-                negativeDescriptionTextViewVISIBLegoneINVISIBLE = ((negativeDescriptionEnabledJavaLangObjectNullFalseNegativeDescriptionEnabled) ? (0x0) : (0x4));
+                priceVisibility = ((negativeDescriptionEnabledJavaLangObjectNullFalseNegativeDescriptionEnabled) ? (View.INVISIBLE) : (View.VISIBLE));
+                negativeDescriptionVisibility = ((negativeDescriptionEnabledJavaLangObjectNullFalseNegativeDescriptionEnabled) ? (View.VISIBLE) : (View.INVISIBLE));
         }
         if ((dirtyFlags & 0x12000L) != 0) {
             com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.setMaterialCardDesign(this.mboundView0, cardBgColor, false);
@@ -315,10 +315,10 @@ public class HSOrderProductOnlyItemBindingImpl extends HSOrderProductOnlyItemBin
         }
         if ((dirtyFlags & 0x10010L) != 0) {
             // The status line is toggled together with the description, not with the prices.
-            this.negativeDescriptionText.setVisibility(negativeDescriptionTextViewVISIBLegoneINVISIBLE);
-            this.productBasePrice.setVisibility(negativeDescriptionTextViewVISIBLegoneINVISIBLEAndroidViewViewINVISIBLEAndroidViewViewGONE);
-            this.productPrice.setVisibility(negativeDescriptionTextViewVISIBLegoneINVISIBLEAndroidViewViewINVISIBLEAndroidViewViewGONE);
-            this.productStatusTv.setVisibility(negativeDescriptionTextViewVISIBLegoneINVISIBLE);
+            this.negativeDescriptionText.setVisibility(negativeDescriptionVisibility);
+            this.productBasePrice.setVisibility(priceVisibility);
+            this.productPrice.setVisibility(priceVisibility);
+            this.productStatusTv.setVisibility(negativeDescriptionVisibility);
         }
         // productStatusTv is left out here because it takes linkColor below.
         if ((dirtyFlags & 0x10040L) != 0) {
@@ -359,7 +359,7 @@ public class HSOrderProductOnlyItemBindingImpl extends HSOrderProductOnlyItemBin
         if ((dirtyFlags & 0x18000L) != 0) {
             // The image reloads whenever the URL is set, even to the same value, because the
             // setter always marks its bit.
-            com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.loadImageFromUrl(this.productImageView, productImageUrl, (java.lang.Integer) 3, (java.lang.Integer) null, (java.lang.Boolean) null, (java.lang.Integer) null);
+            com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.loadImageFromUrl(this.productImageView, productImageUrl, 3, (java.lang.Integer) null, (java.lang.Boolean) null, (java.lang.Integer) null);
         }
         if ((dirtyFlags & 0x10080L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.productNameTv, productName);

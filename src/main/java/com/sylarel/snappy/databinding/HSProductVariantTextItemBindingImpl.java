@@ -174,8 +174,8 @@ public class HSProductVariantTextItemBindingImpl extends HSProductVariantTextIte
         java.lang.String DisplayValue = mDisplayValue;
         // These are fixed per view, not variables. The key label uses factor 1.5 and the value
         // label 1.3 of the same content size, and both use the "medium" weight.
-        float mainTextSize = 1.5f;
-        float subTextSize = 1.3f;
+        float keyTextSizeFactor = 1.5f;
+        float valueTextSizeFactor = 1.3f;
         String fontWeight = "medium";
 
         java.lang.Float setCustomFontTextRightArrowIconJavaLangFloatNull = null;
@@ -204,8 +204,8 @@ public class HSProductVariantTextItemBindingImpl extends HSProductVariantTextIte
         // 0x41 = full rebind or content size. Both labels read the same size string, so changing
         // it resizes both, each with its own factor.
         if ((dirtyFlags & 0x41L) != 0) {
-                com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.setContentTextSize(this.variantKeyText, ContentTextSize, mainTextSize);
-                com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.setContentTextSize(this.variantValueText, ContentTextSize, subTextSize);
+                com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.setContentTextSize(this.variantKeyText, ContentTextSize, keyTextSizeFactor);
+                com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.setContentTextSize(this.variantValueText, ContentTextSize, valueTextSizeFactor);
         }
         // 0x42 = full rebind or page font. Both labels always get the same font.
         if ((dirtyFlags & 0x42L) != 0) {

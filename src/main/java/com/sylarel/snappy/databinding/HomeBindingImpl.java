@@ -767,7 +767,7 @@ public class HomeBindingImpl extends HomeBinding  {
             com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setCoreContentTextSize(this.showAddrTextView, (java.lang.String) null, 0.8f);
         }
         // On a full pass this block runs after the fixed 0.8f content sizes above, so these calls
-        // come last for dropOffAddress and showAddrTextView. Moving the block above 678 changes
+        // come last for dropOffAddress and showAddrTextView. Moving it above the 0.8f block changes
         // which size call runs last.
         if ((dirtyFlags & 0x10000400L) != 0) {
             com.sylarel.snappy.bindingadapter.CoreBindingAdapter.setTextViewSize(this.dropOffAddress, fieldTextSize, (java.lang.Float) null);

@@ -82,7 +82,7 @@ public class HyperStoreAddressFormBindingImpl extends HyperStoreAddressFormBindi
 
 
 
-                mAddressItem.setCity(((java.lang.String) (callbackArg_0)));
+                mAddressItem.setCity(callbackArg_0);
             }
         }
     };
@@ -107,7 +107,7 @@ public class HyperStoreAddressFormBindingImpl extends HyperStoreAddressFormBindi
 
 
 
-                mAddressItem.setEmail(((java.lang.String) (callbackArg_0)));
+                mAddressItem.setEmail(callbackArg_0);
             }
         }
     };
@@ -132,7 +132,7 @@ public class HyperStoreAddressFormBindingImpl extends HyperStoreAddressFormBindi
 
 
 
-                mAddressItem.setName(((java.lang.String) (callbackArg_0)));
+                mAddressItem.setName(callbackArg_0);
             }
         }
     };
@@ -157,7 +157,7 @@ public class HyperStoreAddressFormBindingImpl extends HyperStoreAddressFormBindi
 
 
 
-                mAddressItem.setHouseNumber(((java.lang.String) (callbackArg_0)));
+                mAddressItem.setHouseNumber(callbackArg_0);
             }
         }
     };
@@ -182,7 +182,7 @@ public class HyperStoreAddressFormBindingImpl extends HyperStoreAddressFormBindi
 
 
 
-                mAddressItem.setLandmark(((java.lang.String) (callbackArg_0)));
+                mAddressItem.setLandmark(callbackArg_0);
             }
         }
     };
@@ -207,7 +207,7 @@ public class HyperStoreAddressFormBindingImpl extends HyperStoreAddressFormBindi
 
 
 
-                mAddressItem.setMobile(((java.lang.String) (callbackArg_0)));
+                mAddressItem.setMobile(callbackArg_0);
             }
         }
     };
@@ -232,7 +232,7 @@ public class HyperStoreAddressFormBindingImpl extends HyperStoreAddressFormBindi
 
 
 
-                mAddressItem.setStreet(((java.lang.String) (callbackArg_0)));
+                mAddressItem.setStreet(callbackArg_0);
             }
         }
     };
@@ -257,7 +257,7 @@ public class HyperStoreAddressFormBindingImpl extends HyperStoreAddressFormBindi
 
 
 
-                mAddressItem.setZip(((java.lang.String) (callbackArg_0)));
+                mAddressItem.setZip(callbackArg_0);
             }
         }
     };

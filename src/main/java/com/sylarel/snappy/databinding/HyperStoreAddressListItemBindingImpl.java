@@ -540,7 +540,7 @@ public class HyperStoreAddressListItemBindingImpl extends HyperStoreAddressListI
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.markDefaultBtn, markAsDefaultText);
         }
-        // Same mask as the visibility computation at 333, so the button is updated on every pass
+        // Same mask as the visibility computation above, so the button is updated on every pass
         // that recomputes the value.
         if ((dirtyFlags & 0x41200L) != 0) {
 

@@ -174,8 +174,8 @@ public class HyperStoreBannerPagerItemBindingImpl extends HyperStoreBannerPagerI
         java.lang.Integer iconColor = mIconColor;
         java.lang.Integer imageType = mImageType;
 
-        // A fixed size handed to setCustomFontText on every pass.
-        float textSize = 3.0f;
+        // A fixed factor applied to contentTextSize for the video icon.
+        float videoIconSizeFactor = 3.0f;
         int mboundView2VISIBLEVISIBLEGONE = 0;
         java.lang.String bannerItemBannerImageUrl = null;
 
@@ -210,7 +210,7 @@ public class HyperStoreBannerPagerItemBindingImpl extends HyperStoreBannerPagerI
         // 0x49 = contentTextSize (0x1) | videoIcon (0x8) | invalidateAll (0x40).
         if ((dirtyFlags & 0x49L) != 0) {
 
-            com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.setCustomFontText(this.mboundView2, videoIcon, contentTextSize, textSize);
+            com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.setCustomFontText(this.mboundView2, videoIcon, contentTextSize, videoIconSizeFactor);
         }
         // 0x50 = iconColor (0x10) | invalidateAll (0x40).
         if ((dirtyFlags & 0x50L) != 0) {

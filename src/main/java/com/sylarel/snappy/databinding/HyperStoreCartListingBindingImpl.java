@@ -314,7 +314,7 @@ public class HyperStoreCartListingBindingImpl extends HyperStoreCartListingBindi
         java.lang.Integer buttonTextColor = mButtonTextColor;
         // The extra scale applies only to the continue button's text size. The hint and the amount
         // pass null.
-        float iconSizeMultiplier = 1.15f;
+        float continueButtonSizeFactor = 1.15f;
         java.lang.Integer linkColor = mLinkColor;
         java.lang.Integer loadingProgressColor = mLoadingProgressColor;
 
@@ -322,11 +322,11 @@ public class HyperStoreCartListingBindingImpl extends HyperStoreCartListingBindi
 
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.continueBtn, continueText);
         }
-        // 0x4200 = contentTextSize (0x200) | invalidateAll (0x4000). All three views share the
-        // same size.
+        // 0x4200 = contentTextSize (0x200) | invalidateAll (0x4000). All three views read the
+        // same contentTextSize; only continueBtn scales it.
         if ((dirtyFlags & 0x4200L) != 0) {
 
-                com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.setContentTextSize(this.continueBtn, contentTextSize, iconSizeMultiplier);
+                com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.setContentTextSize(this.continueBtn, contentTextSize, continueButtonSizeFactor);
                 com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.setContentTextSize(this.totalPayableAmountHint, contentTextSize, (java.lang.Float) null);
                 com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.setContentTextSize(this.totalPayableAmountTv, contentTextSize, (java.lang.Float) null);
         }

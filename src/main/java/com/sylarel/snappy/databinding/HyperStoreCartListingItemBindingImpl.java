@@ -483,14 +483,14 @@ public class HyperStoreCartListingItemBindingImpl extends HyperStoreCartListingI
         if ((dirtyFlags & 0xc000000L) != 0) {
             java.lang.String brandNamePrefix = null;
             if ((dirtyFlags & 0x8000000L) != 0) {
-                // read data.getBrandName() + " - "
+                // read cartProductItem.getBrandName() + " - "
                 brandNamePrefix = ((cartProductItem != null) ? cartProductItem.getBrandName() : brandName) + " - ";
             }
             if (cartProductItem != null) {
                 cartProductName = cartProductItem.getProductName();
             }
             if ((dirtyFlags & 0x8000000L) != 0) {
-                // read data.getBrandName() + " - " + data.getProductName()
+                // read cartProductItem.getBrandName() + " - " + cartProductItem.getProductName()
                 productNameText = brandNamePrefix + cartProductName;
             }
         }

@@ -180,32 +180,32 @@ public class HyperStoreCategoryListItemBindingImpl extends HyperStoreCategoryLis
         java.lang.String iconCode = mIconCode;
         // Each mask joins a variable's bit with 0x80. For example, 0x82 is the card background bit
         // 0x2 plus the full-rebind bit.
-        long dirtyFlagsOr0x82 = dirtyFlags & 0x82L;
-        long dirtyFlagsOr0x84 = dirtyFlags & 0x84L;
-        long dirtyFlagsOr0x88 = dirtyFlags & 0x88L;
-        long dirtyFlagsOr0x90 = dirtyFlags & 0x90L;
+        long dirtyFlagsAnd0x82 = dirtyFlags & 0x82L;
+        long dirtyFlagsAnd0x84 = dirtyFlags & 0x84L;
+        long dirtyFlagsAnd0x88 = dirtyFlags & 0x88L;
+        long dirtyFlagsAnd0x90 = dirtyFlags & 0x90L;
         // 0xa1 = 0x80 | 0x20 | 0x01, so the icon text is reapplied when either the icon code or
         // the content text size changes.
-        long dirtyFlagsOr0xa1 = dirtyFlags & 0xa1L;
+        long dirtyFlagsAnd0xa1 = dirtyFlags & 0xa1L;
 
 
-        if ((dirtyFlagsOr0xa1) != 0) {
+        if ((dirtyFlagsAnd0xa1) != 0) {
             com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.setCustomFontText(this.headerIcon, iconCode, contentTextSize, 1.1f);
         }
-        if ((dirtyFlagsOr0x90) != 0) {
+        if ((dirtyFlagsAnd0x90) != 0) {
             com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.setTextColor(this.headerIcon, contentColor, (java.lang.Float) null, (java.lang.Boolean) null);
             com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.setTextColor(this.headerTitle, contentColor, (java.lang.Float) null, (java.lang.Boolean) null);
         }
         if ((dirtyFlags & 0x81L) != 0) {
             com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.setContentTextSize(this.headerTitle, contentTextSize, 1.4f);
         }
-        if ((dirtyFlagsOr0x84) != 0) {
+        if ((dirtyFlagsAnd0x84) != 0) {
             com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.setHyperStoreFont(this.headerTitle, pageFont, (java.lang.String) null);
         }
-        if ((dirtyFlagsOr0x82) != 0) {
+        if ((dirtyFlagsAnd0x82) != 0) {
             com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.setMaterialCardDesign(this.mboundView0, cardBgColor, false);
         }
-        if ((dirtyFlagsOr0x88) != 0) {
+        if ((dirtyFlagsAnd0x88) != 0) {
             com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.setBackgroundColor(this.roundCornerBottomBorder, borderColor, (java.lang.Float) null);
         }
     }

@@ -142,24 +142,24 @@ public class HyperStoreCategoryListSecondItemBindingImpl extends HyperStoreCateg
         java.lang.String pageFont = mPageFont;
         java.lang.Integer contentColor = mContentColor;
         java.lang.String iconCode = mIconCode;
-        long dirtyFlagsOr0x12 = dirtyFlags & 0x12L;
-        long dirtyFlagsOr0x14 = dirtyFlags & 0x14L;
+        long dirtyFlagsAnd0x12 = dirtyFlags & 0x12L;
+        long dirtyFlagsAnd0x14 = dirtyFlags & 0x14L;
         // 0x19 = 0x10 | 0x08 | 0x01, so the icon code and the content text size together drive the
         // icon text.
-        long dirtyFlagsOr0x19 = dirtyFlags & 0x19L;
+        long dirtyFlagsAnd0x19 = dirtyFlags & 0x19L;
 
 
-        if ((dirtyFlagsOr0x19) != 0) {
+        if ((dirtyFlagsAnd0x19) != 0) {
             com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.setCustomFontText(this.headerIcon, iconCode, contentTextSize, 1.05f);
         }
-        if ((dirtyFlagsOr0x14) != 0) {
+        if ((dirtyFlagsAnd0x14) != 0) {
             com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.setTextColor(this.headerIcon, contentColor, (java.lang.Float) null, (java.lang.Boolean) null);
             com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.setTextColor(this.headerTitle, contentColor, (java.lang.Float) null, (java.lang.Boolean) null);
         }
         if ((dirtyFlags & 0x11L) != 0) {
             com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.setContentTextSize(this.headerTitle, contentTextSize, 1.25f);
         }
-        if ((dirtyFlagsOr0x12) != 0) {
+        if ((dirtyFlagsAnd0x12) != 0) {
             // This layout always asks for the bold style of the page font, while the other two
             // layouts pass null.
             com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.setHyperStoreFont(this.headerTitle, pageFont, "bold");

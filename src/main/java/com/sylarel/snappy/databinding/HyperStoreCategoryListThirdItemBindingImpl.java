@@ -119,20 +119,20 @@ public class HyperStoreCategoryListThirdItemBindingImpl extends HyperStoreCatego
         java.lang.String contentTextSize = mContentTextSize;
         java.lang.Integer contentTextColor = mContentTextColor;
         java.lang.String pageFont = mPageFont;
-        long dirtyFlagsOr0x9 = dirtyFlags & 0x9L;
-        long dirtyFlagsOr0xa = dirtyFlags & 0xaL;
+        long dirtyFlagsAnd0x9 = dirtyFlags & 0x9L;
+        long dirtyFlagsAnd0xa = dirtyFlags & 0xaL;
         // 0xc = 0x8 | 0x4, so the font is reapplied on a full rebind or after setPageFont.
-        long dirtyFlagsOr0xc = dirtyFlags & 0xcL;
+        long dirtyFlagsAnd0xc = dirtyFlags & 0xcL;
 
 
-        if ((dirtyFlagsOr0xa) != 0) {
+        if ((dirtyFlagsAnd0xa) != 0) {
             com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.setTextColor(this.headerTitle, contentTextColor, (java.lang.Float) null, (java.lang.Boolean) null);
         }
-        if ((dirtyFlagsOr0x9) != 0) {
+        if ((dirtyFlagsAnd0x9) != 0) {
             // Unlike the other two layouts, no scale factor is passed for the title size.
             com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.setContentTextSize(this.headerTitle, contentTextSize, (java.lang.Float) null);
         }
-        if ((dirtyFlagsOr0xc) != 0) {
+        if ((dirtyFlagsAnd0xc) != 0) {
             com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.setHyperStoreFont(this.headerTitle, pageFont, (java.lang.String) null);
         }
     }

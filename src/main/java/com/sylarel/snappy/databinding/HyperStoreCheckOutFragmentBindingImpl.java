@@ -1106,7 +1106,7 @@ public class HyperStoreCheckOutFragmentBindingImpl extends HyperStoreCheckOutFra
                         dirtyFlags |= 0x1000000000000000L;
                 }
             }
-            couponContainerVisibility = unBoxedIsCouponAvailable ? 0 : 8;
+            couponContainerVisibility = unBoxedIsCouponAvailable ? View.VISIBLE : View.GONE;
         }
 
         int pickupContainerVisibility = 0;
@@ -1120,7 +1120,7 @@ public class HyperStoreCheckOutFragmentBindingImpl extends HyperStoreCheckOutFra
                         dirtyFlags_1 |= 0x1000L;
                 }
             }
-            pickupContainerVisibility = unBoxedIsPickUpAvailable ? 0 : 8;
+            pickupContainerVisibility = unBoxedIsPickUpAvailable ? View.VISIBLE : View.GONE;
         }
 
         // Billing visibility depends on three inputs: the address itself, isBillingAddressVisible
@@ -1171,7 +1171,7 @@ public class HyperStoreCheckOutFragmentBindingImpl extends HyperStoreCheckOutFra
                 }
             }
             // hidden but keeping its space when billing address can't be added
-            addAddressTvVisibility = unBoxedIsAddBillingAddressVisible ? 0 : 4;
+            addAddressTvVisibility = unBoxedIsAddBillingAddressVisible ? View.VISIBLE : View.INVISIBLE;
         }
 
         // This value is declared outside its block because the billing container needs it even
@@ -1183,7 +1183,7 @@ public class HyperStoreCheckOutFragmentBindingImpl extends HyperStoreCheckOutFra
             unBoxedIsPickupAddressSelected = ViewDataBinding.safeUnbox(isPickupAddressSelected);
             if ((dirtyFlags & 0x80000008000000L) != 0) {
                 if (unBoxedIsPickupAddressSelected) {
-                        // 0x10000 and 0x8000 are recorded here as well, so the bits do not collide
+                        // 0x8000 and 0x4000 are recorded here as well, so the bits do not collide
                         // with the hideBillingAddress branch further down.
                         dirtyFlags_1 |= 0x2L | 0x8000L;
                 }
@@ -1193,8 +1193,8 @@ public class HyperStoreCheckOutFragmentBindingImpl extends HyperStoreCheckOutFra
             }
             // Example: with pickup selected, the billing title and same-address checkbox become 8,
             // and the pickup card and its label become 0.
-            hiddenIfPickupSelected = unBoxedIsPickupAddressSelected ? 8 : 0;
-            shownIfPickupSelected = unBoxedIsPickupAddressSelected ? 0 : 8;
+            hiddenIfPickupSelected = unBoxedIsPickupAddressSelected ? View.GONE : View.VISIBLE;
+            shownIfPickupSelected = unBoxedIsPickupAddressSelected ? View.VISIBLE : View.GONE;
         }
 
         boolean taxSumModelFreeDeliveryCharges = false;
@@ -1257,8 +1257,8 @@ public class HyperStoreCheckOutFragmentBindingImpl extends HyperStoreCheckOutFra
             }
             // The divider uses INVISIBLE (4) and keeps its place. The options row uses GONE (8)
             // and collapses.
-            pickupDividerVisibility = unBoxedIsMorePickupOptionAvailable ? 0 : 4;
-            morePickupOptionVisibility = unBoxedIsMorePickupOptionAvailable ? 0 : 8;
+            pickupDividerVisibility = unBoxedIsMorePickupOptionAvailable ? View.VISIBLE : View.INVISIBLE;
+            morePickupOptionVisibility = unBoxedIsMorePickupOptionAvailable ? View.VISIBLE : View.GONE;
         }
 
         int instructionVisibility = 0;
@@ -1272,7 +1272,7 @@ public class HyperStoreCheckOutFragmentBindingImpl extends HyperStoreCheckOutFra
                         dirtyFlags |= 0x100000000000000L;
                 }
             }
-            instructionVisibility = unBoxedIsInstructionEnabled ? 0 : 8;
+            instructionVisibility = unBoxedIsInstructionEnabled ? View.VISIBLE : View.GONE;
         }
 
         int storePickupCheckboxVisibility = 0;
@@ -1286,7 +1286,7 @@ public class HyperStoreCheckOutFragmentBindingImpl extends HyperStoreCheckOutFra
                         dirtyFlags |= 0x4000000000000000L;
                 }
             }
-            storePickupCheckboxVisibility = unBoxedIsDeliveryAvailable ? 0 : 8;
+            storePickupCheckboxVisibility = unBoxedIsDeliveryAvailable ? View.VISIBLE : View.GONE;
         }
 
         // The delivery text is fetched only on the non-free branch, which also keeps the model
@@ -1335,7 +1335,7 @@ public class HyperStoreCheckOutFragmentBindingImpl extends HyperStoreCheckOutFra
             // The narrower mask 0x800000000a0000 leaves out the pickup bit. A change in pickup
             // selection alone does not touch mboundView27. Example: a null address gives
             // billingInfoVisibility 8.
-            billingInfoVisibility = ((dirtyFlags & 0x800000000a0000L) != 0 && hideBillingAddress) ? 8 : 0;
+            billingInfoVisibility = ((dirtyFlags & 0x800000000a0000L) != 0 && hideBillingAddress) ? View.GONE : View.VISIBLE;
         }
         else {
             // Resets the value when no billing input is dirty. The container mask below is the
@@ -1351,7 +1351,7 @@ public class HyperStoreCheckOutFragmentBindingImpl extends HyperStoreCheckOutFra
         if ((dirtyFlags & 0x800000080a0000L) != 0) {
             // Example: address present and visible, but pickup selected, gives 8. The billing
             // container hides whenever pickup is chosen.
-            billingAddressContainerVisibility = (hideBillingAddress || unBoxedIsPickupAddressSelected) ? 8 : 0;
+            billingAddressContainerVisibility = (hideBillingAddress || unBoxedIsPickupAddressSelected) ? View.GONE : View.VISIBLE;
         }
         // batch finished
         if ((dirtyFlags & 0x80010000000000L) != 0) {

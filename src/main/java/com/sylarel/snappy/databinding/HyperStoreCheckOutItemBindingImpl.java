@@ -325,13 +325,13 @@ public class HyperStoreCheckOutItemBindingImpl extends HyperStoreCheckOutItemBin
         java.lang.String cartProductItemProvideDefaultProductImage = null;
         java.lang.String cartProductItemProductPriceToDisplay = null;
         java.lang.String cartProductItemProductStrikePrice = null;
-        boolean ifElseIsBrandNameEnable = false;
-        java.lang.String brandPnameString = null;
+        boolean brandNameEnabledAndNotNull = false;
+        java.lang.String productNameText = null;
         boolean cartProductItemBrandNameIsEmpty = false;
-        boolean cartProductItemBrandNameIsEmptyCartProductItemBrandNameIsEmpty = false;
+        boolean showBrandPrefix = false;
         java.lang.String cartProductItemBrandName = null;
         java.lang.String cartProductItemProductName = null;
-        java.lang.String brandPName = null;
+        java.lang.String prefixedProductName = null;
         boolean safeUnboxIsBrandNameEnableIsBrandNameEnable = false;
 
         // 0x68000 is off text, cart item or invalidate-all. The discount hint depends on both the
@@ -386,7 +386,7 @@ public class HyperStoreCheckOutItemBindingImpl extends HyperStoreCheckOutItemBin
 
 
                 // read cartProductItem.brandName != null
-                ifElseIsBrandNameEnable = (cartProductItemBrandName) != (null);
+                brandNameEnabledAndNotNull = (cartProductItemBrandName) != (null);
         }
         // This narrows the result to "toggle on and brand name not null", recorded as bit 21 or
         // 22.
@@ -395,9 +395,9 @@ public class HyperStoreCheckOutItemBindingImpl extends HyperStoreCheckOutItemBin
 
 
                 // read (IsBrandNameEnable ? IsBrandNameEnable : false) ? (cartProductItem.brandName != null) : false
-                ifElseIsBrandNameEnable = safeUnboxIsBrandNameEnableIsBrandNameEnable ? ifElseIsBrandNameEnable : false;
+                brandNameEnabledAndNotNull = safeUnboxIsBrandNameEnableIsBrandNameEnable ? brandNameEnabledAndNotNull : false;
             if((dirtyFlags & 0x70000L) != 0) {
-                if(ifElseIsBrandNameEnable) {
+                if(brandNameEnabledAndNotNull) {
                         dirtyFlags |= 0x400000L;
                 }
                 else {
@@ -405,7 +405,7 @@ public class HyperStoreCheckOutItemBindingImpl extends HyperStoreCheckOutItemBin
                 }
             }
         }
-        // A null brand name leaves isEmpty false, so its negation is true. Step 388 masks that
+        // A null brand name leaves isEmpty false, so its negation is true. The ternary below masks that
         // with ifElseIsBrandNameEnable, which is already false for a null name.
         if ((dirtyFlags & 0x400000L) != 0) {
 
@@ -419,7 +419,7 @@ public class HyperStoreCheckOutItemBindingImpl extends HyperStoreCheckOutItemBin
                     cartProductItemBrandNameIsEmpty = cartProductItemBrandName.isEmpty();
                 }
             // read !cartProductItem.brandName.isEmpty()
-            cartProductItemBrandNameIsEmptyCartProductItemBrandNameIsEmpty = !cartProductItemBrandNameIsEmpty;
+            showBrandPrefix = !cartProductItemBrandNameIsEmpty;
         }
         // True only when the toggle is on and the brand name is non-null and non-empty. Recorded
         // as bit 24 (prefix shown) or 23 (name only).
@@ -428,9 +428,9 @@ public class HyperStoreCheckOutItemBindingImpl extends HyperStoreCheckOutItemBin
 
 
                 // read ((IsBrandNameEnable ? IsBrandNameEnable : false) ? (cartProductItem.brandName != null) : false) ? !cartProductItem.brandName.isEmpty() : false
-                cartProductItemBrandNameIsEmptyCartProductItemBrandNameIsEmpty = ifElseIsBrandNameEnable ? cartProductItemBrandNameIsEmptyCartProductItemBrandNameIsEmpty : false;
+                showBrandPrefix = brandNameEnabledAndNotNull ? showBrandPrefix : false;
             if((dirtyFlags & 0x70000L) != 0) {
-                if(cartProductItemBrandNameIsEmptyCartProductItemBrandNameIsEmpty) {
+                if(showBrandPrefix) {
                         dirtyFlags |= 0x1000000L;
                 }
                 else {
@@ -452,7 +452,7 @@ public class HyperStoreCheckOutItemBindingImpl extends HyperStoreCheckOutItemBin
 
 
                 // read cartProductItem.brandName + " - "
-                brandPName = cartProductItemBrandName + " - ";
+                prefixedProductName = cartProductItemBrandName + " - ";
             }
 
                 if (cartProductItem != null) {
@@ -463,7 +463,7 @@ public class HyperStoreCheckOutItemBindingImpl extends HyperStoreCheckOutItemBin
             if ((dirtyFlags & 0x1000000L) != 0) {
 
                 // read (cartProductItem.brandName + " - ") + (cartProductItem.productName)
-                brandPName = brandPName + cartProductItemProductName;
+                prefixedProductName = prefixedProductName + cartProductItemProductName;
             }
         }
         // Chooses the prefixed title or the bare product name. With a null cart item both are
@@ -473,7 +473,7 @@ public class HyperStoreCheckOutItemBindingImpl extends HyperStoreCheckOutItemBin
 
 
                 // read (((IsBrandNameEnable ? IsBrandNameEnable : false) ? (cartProductItem.brandName != null) : false) ? !cartProductItem.brandName.isEmpty() : false) ? ((cartProductItem.brandName + " - ") + (cartProductItem.productName)) : (cartProductItem.productName)
-                brandPnameString = cartProductItemBrandNameIsEmptyCartProductItemBrandNameIsEmpty ? brandPName : cartProductItemProductName;
+                productNameText = showBrandPrefix ? prefixedProductName : cartProductItemProductName;
         }
         // Every view block also tests 0x40000, so invalidateAll rewrites all views.
         if ((dirtyFlags & 0x40001L) != 0) {
@@ -486,9 +486,8 @@ public class HyperStoreCheckOutItemBindingImpl extends HyperStoreCheckOutItemBin
             // per view: 0.7 for delivery and taxes, 0.83 for base and discount, 0.9 for variant,
             // none for name and price.
             com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.setContentTextSize(this.expectedDeliveryTimeTv, ContentTextSize, 0.7f);
-            com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.setContentTextSize(this.productBasePrice, ContentTextSize, (java.lang.Float)0.83f);
-            com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.setContentTextSize(this.productDiscount, ContentTextSize, (java.lang.Float)0.83f);
-            // The discount view is absent here. It has its own color block tied to activeColor.
+            com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.setContentTextSize(this.productBasePrice, ContentTextSize, 0.83f);
+            com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.setContentTextSize(this.productDiscount, ContentTextSize, 0.83f);
             com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.setContentTextSize(this.productName, ContentTextSize, (java.lang.Float) null);
             com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.setContentTextSize(this.productPrice, ContentTextSize, (java.lang.Float) null);
             com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.setContentTextSize(this.productTaxes, ContentTextSize, 0.7f);
@@ -499,11 +498,11 @@ public class HyperStoreCheckOutItemBindingImpl extends HyperStoreCheckOutItemBin
             com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.setTextColor(this.expectedDeliveryTimeTv, ContentColor, (java.lang.Float) null, (java.lang.Boolean) null);
             // The base price gets 0.5 and the variant 0.7 as the third argument. The discount view
             // is excluded because it uses activeColor.
-            com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.setTextColor(this.productBasePrice, ContentColor, (java.lang.Float)0.5f, (java.lang.Boolean) null);
+            com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.setTextColor(this.productBasePrice, ContentColor, 0.5f, (java.lang.Boolean) null);
             com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.setTextColor(this.productName, ContentColor, (java.lang.Float) null, (java.lang.Boolean) null);
             com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.setTextColor(this.productPrice, ContentColor, (java.lang.Float) null, (java.lang.Boolean) null);
             com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.setTextColor(this.productTaxes, ContentColor, (java.lang.Float) null, (java.lang.Boolean) null);
-            com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.setTextColor(this.variantInfo, ContentColor, (java.lang.Float)0.7f, (java.lang.Boolean) null);
+            com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.setTextColor(this.variantInfo, ContentColor, 0.7f, (java.lang.Boolean) null);
         }
         if ((dirtyFlags & 0x40004L) != 0) {
 
@@ -547,7 +546,7 @@ public class HyperStoreCheckOutItemBindingImpl extends HyperStoreCheckOutItemBin
 
             // Runs for toggle, item or invalidate changes. Brand and name inputs never change
             // without one of those bits.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.productName, brandPnameString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.productName, productNameText);
         }
         if ((dirtyFlags & 0x40080L) != 0) {
 

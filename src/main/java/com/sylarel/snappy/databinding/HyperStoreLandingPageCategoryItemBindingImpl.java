@@ -153,7 +153,7 @@ public class HyperStoreLandingPageCategoryItemBindingImpl extends HyperStoreLand
         }
         if ((dirtyFlags & 0x12L) != 0) {
 
-            com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.loadImageFromUrl(this.categoryImageView, hyperStoreCategoryItemCategoryImageUrl, (java.lang.Integer) 2, (java.lang.Integer) null, (java.lang.Boolean) true, (java.lang.Integer) null);
+            com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.loadImageFromUrl(this.categoryImageView, hyperStoreCategoryItemCategoryImageUrl, 2, (java.lang.Integer) null, true, (java.lang.Integer) null);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.categoryName, hyperStoreCategoryItemCategoryName);
         }
         // For example, setContentTextColor sets 0x8, and 0x8 & 0x18 != 0. Only the color call

@@ -154,7 +154,7 @@ public class HyperStoreNavigationItemBindingImpl extends HyperStoreNavigationIte
 
             // The icon depends on both the item and the content text size, so it rebinds when
             // either one changes.
-            com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.setCustomFontText(this.itemNavIcon, navigationItemIconName, contentTextSize, (java.lang.Float) 1.3f);
+            com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.setCustomFontText(this.itemNavIcon, navigationItemIconName, contentTextSize, 1.3f);
         }
         if ((dirtyFlags & 0x14L) != 0) {
 
@@ -170,7 +170,7 @@ public class HyperStoreNavigationItemBindingImpl extends HyperStoreNavigationIte
 
             // For example, setContentTextSize sets 0x1, which matches 0x19 and 0x11. Both the icon
             // and the name size rerun, but the color, text and font do not.
-            com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.setContentTextSize(this.itemNavName, contentTextSize, (java.lang.Float) 1.3f);
+            com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.setContentTextSize(this.itemNavName, contentTextSize, 1.3f);
         }
         if ((dirtyFlags & 0x12L) != 0) {
 

@@ -693,7 +693,7 @@ public class HyperStoreProductItemBindingImpl extends HyperStoreProductItemBindi
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.offerText, hyperStoreProductItemSpecialOffer);
             this.offerText.setVisibility(offerTextVisibility);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.productBasePrice, hyperStoreProductItemProductStrikePrice);
-            com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.loadImageFromUrl(this.productImageView, hyperStoreProductItemProductImageUrl, (Integer) 1, (Integer) null, (Boolean) null, (Integer) null);
+            com.sylarel.snappy.hyperstore.databinding.HyperStoreBindingAdapters.loadImageFromUrl(this.productImageView, hyperStoreProductItemProductImageUrl, 1, (Integer) null, (Boolean) null, (Integer) null);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.productPrice, hyperStoreProductItemProductPriceToDisplay);
             this.productRating.setCurrentStar(hyperStoreProductItemProductRatingToDisplay);
         }

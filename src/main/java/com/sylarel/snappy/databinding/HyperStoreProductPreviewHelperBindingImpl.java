@@ -148,7 +148,7 @@ public class HyperStoreProductPreviewHelperBindingImpl extends HyperStoreProduct
         java.lang.Integer transparentColor = mTransparentColor;
         java.lang.Integer borderColor = mBorderColor;
         java.lang.Integer imageType = mImageType;
-        java.lang.Integer transparentColor1 = null;
+        java.lang.Integer frameColor = null;
         boolean isSelected1 = false;
         java.lang.String bannerItemGetBannerImageUrl1 = null;
 
@@ -184,9 +184,9 @@ public class HyperStoreProductPreviewHelperBindingImpl extends HyperStoreProduct
                 // For example, isSelected true draws borderColor, while false or null draws
                 // transparentColor. The chosen value may itself be null.
                 if (isSelected1) {
-                    transparentColor1 = borderColor;
+                    frameColor = borderColor;
                 } else {
-                    transparentColor1 = transparentColor;
+                    frameColor = transparentColor;
                 }
         }
         if ((dirtyFlags & 0x32L) != 0) {
@@ -195,7 +195,7 @@ public class HyperStoreProductPreviewHelperBindingImpl extends HyperStoreProduct
         }
         if ((dirtyFlags & 0x2dL) != 0) {
 
-            HyperStoreBindingAdapters.setBorderColorToView(this.bannerImageView, transparentColor1, 2);
+            HyperStoreBindingAdapters.setBorderColorToView(this.bannerImageView, frameColor, 2);
         }
     }
     // dirty flag

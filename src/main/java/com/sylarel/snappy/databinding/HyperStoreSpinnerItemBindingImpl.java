@@ -174,7 +174,7 @@ public class HyperStoreSpinnerItemBindingImpl extends HyperStoreSpinnerItemBindi
         java.lang.Float contentTextSizeFactor = mContentTextSizeFactor;
         // This default of 0 is View.VISIBLE, but it is used only when 0x10 or 0x80 is set, and
         // then it is overwritten first.
-        int booleanOptionsVISIBLEViewVISIBLEViewGONE0 = 0;
+        int isArrowIconVisibleViewVISIBLEViewGONE = 0;
 
         long dirtyFlagsAndC1L = (dirtyFlags & 0xc1L);
         long dirtyFlagsAnd90L = (dirtyFlags & 0x90L);
@@ -202,7 +202,7 @@ public class HyperStoreSpinnerItemBindingImpl extends HyperStoreSpinnerItemBindi
 
 
             // read isArrowIconVisible ? View.VISIBLE : View.GONE
-            booleanOptionsVISIBLEViewVISIBLEViewGONE0 = ((isArrowIconVisibleBoolean) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+            isArrowIconVisibleViewVISIBLEViewGONE = ((isArrowIconVisibleBoolean) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
 
             // Visibility is set only when isArrowIconVisible (0x10) or the full-invalidate bit is
@@ -210,7 +210,7 @@ public class HyperStoreSpinnerItemBindingImpl extends HyperStoreSpinnerItemBindi
             if ((dirtyFlagsAnd90L) != 0) {
                 // read isArrowIconVisible ? View.VISIBLE : View.GONE
 
-                this.spinnerItemArrow.setVisibility(booleanOptionsVISIBLEViewVISIBLEViewGONE0);
+                this.spinnerItemArrow.setVisibility(isArrowIconVisibleViewVISIBLEViewGONE);
             }
         if ((dirtyFlagsAnd83L) != 0) {
             // read downArrowIcon
