@@ -68,8 +68,8 @@ public class Feedback extends BaseActivity
 		// Observers are registered before init() creates mDialog. LiveData only delivers once the
 		// activity is started, which is after onCreate returns, so mDialog exists by the time this
 		// runs.
-		viewModel.getIsLoading().observe(this, aBoolean -> {
-			if (aBoolean) {
+		viewModel.getIsLoading().observe(this, isLoading -> {
+			if (isLoading) {
 				mDialog.setMessage(CommonMethods.getDataFromLanguageSetting("please_wait", getString(R.string.please_wait)));
 				mDialog.show();
 			}else {
@@ -166,10 +166,10 @@ public class Feedback extends BaseActivity
 			mHelper=new PrefsHelper(this);
 			detector=new ConnectionDetector(this);
 			mDialog=new ProgressDialog(this);
-			txtfeedback=(EditText)findViewById(R.id.txt_feedback);
-			Button btnsend=(Button)findViewById(R.id.btn_send_feedback);
-			btnBack=(ImageView) findViewById(R.id.back);
-			TextView title=(TextView) findViewById(R.id.title);
+			txtfeedback=findViewById(R.id.txt_feedback);
+			Button btnsend=findViewById(R.id.btn_send_feedback);
+			btnBack=findViewById(R.id.back);
+			TextView title=findViewById(R.id.title);
 
 			title.setText(CommonMethods.getDataFromLanguageSetting("Feedback", getString(R.string.Feedback)));
 			txtfeedback.setHint(CommonMethods.getDataFromLanguageSetting("please_enter_your_text_here", getString(R.string.please_enter_your_text_here)));
@@ -216,10 +216,10 @@ public class Feedback extends BaseActivity
 					TpsupportQuery tpsupportQuery = TpsupportQuery.builder()
 							.appId(((String) mHelper.getPref("taxi_appId")))
 							.language(mHelper.getPref("app_language", "en"))
-							.device_token((String) mHelper.getPref("device_token", "12345678"))
-							.device_id((String) mHelper.getPref("device_id", ""))
+							.device_token(mHelper.getPref("device_token", "12345678"))
+							.device_id(mHelper.getPref("device_id", ""))
 							.device_type("1")
-							.session_token((String) mHelper.getPref("session_token", ""))
+							.session_token(mHelper.getPref("session_token", ""))
 							.message(feedback_msg)
 							.build();
 					viewModel.getFeedbackDetails(tpsupportQuery);
@@ -303,9 +303,9 @@ public class Feedback extends BaseActivity
 								// empty string, not from the language argument.
 								Map<String, String> map=new HashMap<String, String>();
 								map.put("device_type", "1");
-								map.put("session_token",(String) mHelper.getPref("session_token",""));
+								map.put("session_token",mHelper.getPref("session_token",""));
 								map.put("msg",feedback_msg);
-								map.put("language",(String) mHelper.getPref("app_language",""));
+								map.put("language",mHelper.getPref("app_language",""));
 								// only the parameter names are logged, the session token stays out of the log
 								Log.d(TAG, map.keySet().toString());
 								return map;

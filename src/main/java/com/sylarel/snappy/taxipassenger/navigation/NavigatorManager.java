@@ -50,13 +50,13 @@ public class NavigatorManager {
         // https://maps.googleapis.com/maps/api/directions/json?origin=Togo&destination=Ghana&key=YOUR_API_KEY
         Map<String, String> params = new HashMap<>();
         // Origin and destination are sent as "lat,lng" text.
-        params.put("origin", String.valueOf(sourceLatLng.latitude + "," + sourceLatLng.longitude));
-        params.put("destination", String.valueOf(destinationLatLong.latitude + "," + destinationLatLong.longitude));
+        params.put("origin", sourceLatLng.latitude + "," + sourceLatLng.longitude);
+        params.put("destination", destinationLatLong.latitude + "," + destinationLatLong.longitude);
         params.put("key", Constants.MAPS_GEOCODE);
-        String googlePolyLine = context.getString(R.string.backend_base_url) + "/maps/api/directions/json";
-        Log.i("RideInfo", "getDirectionLatLngList " + googlePolyLine + params.toString());
+        String directionsUrl = context.getString(R.string.backend_base_url) + "/maps/api/directions/json";
+        Log.i("RideInfo", "getDirectionLatLngList " + directionsUrl + params.toString());
 
-        VolleyRequest volleyRequest = new VolleyRequest(googlePolyLine, params);
+        VolleyRequest volleyRequest = new VolleyRequest(directionsUrl, params);
 
         volleyRequest.GET(new VolleyListener() {
             @Override

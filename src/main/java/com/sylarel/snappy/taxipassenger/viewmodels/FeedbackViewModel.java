@@ -60,13 +60,13 @@ public class FeedbackViewModel extends ViewModel {
                 isLoading.postValue(false);
                 try {
                     Log.i(TAG, response.data().tpsupport().toString());
-                    JSONObject getUserProfileResponse = new JSONObject();
-                    getUserProfileResponse.accumulate("response_status",response.data().tpsupport().response_status());
-                    getUserProfileResponse.accumulate("response_msg",response.data().tpsupport().response_msg());
+                    JSONObject responseObject = new JSONObject();
+                    responseObject.accumulate("response_status",response.data().tpsupport().response_status());
+                    responseObject.accumulate("response_msg",response.data().tpsupport().response_msg());
                     // response_data arrives as a JSON string and is parsed into a nested object.
                     // Invalid JSON throws here, and then an error result is posted instead.
-                    getUserProfileResponse.accumulate("response_data",new JSONObject(response.data().tpsupport().response_data()));
-                    getFeedbackResponse.postValue(getUserProfileResponse.toString());
+                    responseObject.accumulate("response_data",new JSONObject(response.data().tpsupport().response_data()));
+                    getFeedbackResponse.postValue(responseObject.toString());
                 } catch (Exception e) {
                     e.printStackTrace();
                     JSONObject errorObj = new JSONObject();

@@ -31,7 +31,7 @@ public class BookYourRideViewModel extends ViewModel {
     private AWSAppSyncClient client;
     private String TAG = BookYourRideViewModel.class.getSimpleName();
     private MutableLiveData<Boolean> isLoading = new MutableLiveData<>();
-    private MutableLiveData<String> bookingRequestLiveData = new MutableLiveData<>();
+    private MutableLiveData<String> fareCalculatorLiveData = new MutableLiveData<>();
     private MutableLiveData<String> checkPromoCodeLiveData = new MutableLiveData<>();
     private MutableLiveData<String> rideLetterLiveData = new MutableLiveData<>();
     private MutableLiveData<String> commonPaymentFromLiveData = new MutableLiveData<>();
@@ -50,7 +50,7 @@ public class BookYourRideViewModel extends ViewModel {
     }
 
     public LiveData<String> getFareCalculatorLiveDataObservable() {
-        return bookingRequestLiveData;
+        return fareCalculatorLiveData;
     }
 
     public LiveData<String> getCheckPromoCodeLiveDataObservable() {
@@ -64,11 +64,11 @@ public class BookYourRideViewModel extends ViewModel {
     }
 
     /**
-     * isLoadings only decides whether the loading state is raised. Completion always posts false,
+     * showLoading only decides whether the loading state is raised. Completion always posts false,
      * which can also clear a loading state raised by another request.
      */
-    public void getFareCalculator(TpfareCalculatorQuery query,boolean isLoadings) {
-        if (isLoadings) {
+    public void getFareCalculator(TpfareCalculatorQuery query,boolean showLoading) {
+        if (showLoading) {
             isLoading.postValue(true);
         }
 
@@ -86,7 +86,7 @@ public class BookYourRideViewModel extends ViewModel {
                     // object. A malformed or missing payload throws and falls through to the "0"
                     // envelope below.
                     responseData.accumulate("response_data", new JSONObject(response.data().tpfareCalculator().response_data()));
-                    bookingRequestLiveData.postValue(responseData.toString());
+                    fareCalculatorLiveData.postValue(responseData.toString());
                 } catch (Exception e) {
                     e.printStackTrace();
                     try {
@@ -97,7 +97,7 @@ public class BookYourRideViewModel extends ViewModel {
                         errorObj.accumulate("response_status", "0");
                         errorObj.accumulate("response_msg", "Something went wrong");
                         errorObj.accumulate("response_data", new JSONObject());
-                        bookingRequestLiveData.postValue(errorObj.toString());
+                        fareCalculatorLiveData.postValue(errorObj.toString());
                     } catch (Exception ex) {
                         ex.printStackTrace();
                     }
@@ -113,7 +113,7 @@ public class BookYourRideViewModel extends ViewModel {
                     // -1 marks a transport failure as opposed to any status the server returned.
                     errorObj.accumulate("response_status", -1);
                     errorObj.accumulate("response_msg", mResourceProvider.getString(R.string.internet_toast));
-                    bookingRequestLiveData.postValue(errorObj.toString());
+                    fareCalculatorLiveData.postValue(errorObj.toString());
                 } catch (Exception ex) {
                     ex.printStackTrace();
                 }

@@ -47,8 +47,8 @@ public class CommonPaymentListAdapter extends RecyclerView.Adapter<CommonPayment
 
         public MyViewHolder(View v) {
             super(v);
-            textView = (TextView) v.findViewById(R.id.payment_label);
-            imageLogo = (ImageView) v.findViewById(R.id.imageLogo);
+            textView = v.findViewById(R.id.payment_label);
+            imageLogo = v.findViewById(R.id.imageLogo);
             v.setOnClickListener(this);
         }
 

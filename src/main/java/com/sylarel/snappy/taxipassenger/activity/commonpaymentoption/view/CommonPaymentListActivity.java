@@ -80,10 +80,10 @@ public class CommonPaymentListActivity extends BaseActivity implements View.OnCl
                 }
             }
         });
-        viewModel.getCommonPaymentFromLiveDataLiveDataObservable().observe(this, requestNowResponse -> {
+        viewModel.getCommonPaymentFromLiveDataLiveDataObservable().observe(this, paymentOptionsResponse -> {
             // A null or empty reply gets the generic error alert instead of being parsed.
-            if (!TextUtils.isEmpty(requestNowResponse)) {
-                getCommonPaymentOptionResoponse(requestNowResponse);
+            if (!TextUtils.isEmpty(paymentOptionsResponse)) {
+                getCommonPaymentOptionResoponse(paymentOptionsResponse);
             } else {
                 CommonMethods.showAlert(this, CommonMethods.getDataFromLanguageSetting
                         ("message", getString(R.string.message)), CommonMethods.getDataFromLanguageSetting
@@ -152,10 +152,10 @@ public class CommonPaymentListActivity extends BaseActivity implements View.OnCl
      * Status is compared case-insensitively with "true". Any exception, such as a missing status,
      * is only logged: no alert is shown and the list stays as it was.
      */
-    private void getCommonPaymentOptionResoponse(String requestNowResponse) {
+    private void getCommonPaymentOptionResoponse(String paymentOptionsResponse) {
         try {
             Gson gson = new Gson();
-            CommonPaymentOptionResponse response = gson.fromJson(requestNowResponse, CommonPaymentOptionResponse.class);
+            CommonPaymentOptionResponse response = gson.fromJson(paymentOptionsResponse, CommonPaymentOptionResponse.class);
             if (response.getResponse_status().equalsIgnoreCase("true")) {
                 paymentOption = response.getResponse_data();
                 // Fall back to a cash option when the server offers none
@@ -209,7 +209,7 @@ public class CommonPaymentListActivity extends BaseActivity implements View.OnCl
         // Map adapter to the recycler view, to connect data with views
         mAdapter = new CommonPaymentListAdapter(paymentOption);
         recyclerView.setAdapter(mAdapter);
-        ((CommonPaymentListAdapter) mAdapter).setClickListener(this);
+        mAdapter.setClickListener(this);
 
         // Called last so that mAdapter exists when the reply is observed.
         callPaymentOptions();
@@ -253,7 +253,7 @@ public class CommonPaymentListActivity extends BaseActivity implements View.OnCl
     public void onItemClick(View view, int position) {
         Intent mIntent = new Intent();
         // The Intent extra carries the Serializable ListData, including its Credentials.
-        mIntent.putExtra("selectedPaymentMethod", ((CommonPaymentListAdapter) mAdapter).getItem(position));
+        mIntent.putExtra("selectedPaymentMethod", mAdapter.getItem(position));
         setResult(RESULT_OK, mIntent);
         finish();
     }

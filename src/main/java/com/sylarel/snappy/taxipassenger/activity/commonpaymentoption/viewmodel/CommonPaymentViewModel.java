@@ -55,7 +55,7 @@ public class CommonPaymentViewModel extends ViewModel
      * All calls share one isLoading flag. If calls overlap, the first reply clears it while the
      * others are still pending.
      */
-    public void getCommonPayments(GetPaymentGatewaySettingsQuery aclient)
+    public void getCommonPayments(GetPaymentGatewaySettingsQuery query)
     {
         isLoading.postValue(true);
         GraphQLCall.Callback aCallback = new GraphQLCall.Callback<GetPaymentGatewaySettingsQuery.Data>() {
@@ -110,6 +110,6 @@ public class CommonPaymentViewModel extends ViewModel
         };
         // No response fetcher is set, so the client's default policy decides whether a cached
         // result is used.
-        client.query(aclient).enqueue(aCallback);
+        client.query(query).enqueue(aCallback);
     }
 }

@@ -87,8 +87,8 @@ public class AboutUs extends Fragment {
         });
 
         viewModel.getAboutViewModelLiveDataObservable().observe(this, response -> {
-            // An empty response is how the view model signals failure, so it gets the generic
-            // alert.
+            // A null or empty response gets the generic alert. AboutViewModel itself reports
+            // failures as JSON with response_status "0" or -1, which getPageRespose handles.
             if (!TextUtils.isEmpty(response)) {
                 getPageRespose(response);
             } else {
@@ -151,10 +151,10 @@ public class AboutUs extends Fragment {
             // entry of appBackground. Any other type, or a bad colour that makes Color.parseColor
             // throw, leaves the background as it is.
             if (appObject.getString("backgroundType").equals("library_image")) {
-                JSONArray appBackgrounfJsonArray = appObject.getJSONArray("appBackground");
+                JSONArray appBackground = appObject.getJSONArray("appBackground");
                 // Glide.with(this) ties the load to the fragment's lifecycle, so the callback is
                 // dropped once the fragment goes away.
-                Glide.with(this).load(appBackgrounfJsonArray.getString(0)).into(new SimpleTarget<Drawable>() {
+                Glide.with(this).load(appBackground.getString(0)).into(new SimpleTarget<Drawable>() {
                     @Override
                     public void onResourceReady(@NonNull Drawable resource, @Nullable Transition<? super Drawable> transition) {
                         // View.setBackground exists from API 16 (JELLY_BEAN) on. Older devices
@@ -169,8 +169,8 @@ public class AboutUs extends Fragment {
                     }
                 });
             } else if (appObject.getString("backgroundType").equals("custom_color")) {
-                JSONArray appBackgrounfJsonArray = appObject.getJSONArray("appBackground");
-                viewGroup.setBackgroundColor(Color.parseColor(appBackgrounfJsonArray.getString(0)));
+                JSONArray appBackground = appObject.getJSONArray("appBackground");
+                viewGroup.setBackgroundColor(Color.parseColor(appBackground.getString(0)));
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -179,11 +179,11 @@ public class AboutUs extends Fragment {
 
     public void setPageBackground(ViewGroup viewGroup) {
         try {
-            String imageUrl = Constants.PageData.getStyleAndNavigation().getPageBackroundColor();
+            String background = Constants.PageData.getStyleAndNavigation().getPageBackroundColor();
             // Any value containing "http" anywhere is loaded as an image URL. Everything else is
             // parsed as a colour. A null value throws and is caught below.
-            if (imageUrl.contains("http")) {
-                Glide.with(this).load(imageUrl).into(new SimpleTarget<Drawable>() {
+            if (background.contains("http")) {
+                Glide.with(this).load(background).into(new SimpleTarget<Drawable>() {
                     @Override
                     public void onResourceReady(@NonNull Drawable resource, @Nullable Transition<? super Drawable> transition) {
                         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
@@ -194,7 +194,7 @@ public class AboutUs extends Fragment {
                     }
                 });
             } else {
-                viewGroup.setBackgroundColor(AppsheetUtils.getColor(imageUrl));
+                viewGroup.setBackgroundColor(AppsheetUtils.getColor(background));
             }
         } catch (Exception e) {
             e.printStackTrace();

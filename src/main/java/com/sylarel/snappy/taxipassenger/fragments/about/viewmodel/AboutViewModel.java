@@ -45,12 +45,12 @@ public class AboutViewModel extends ViewModel {
         return AboutViewModelLiveData;
     }
 
-    public void getAboutViewModelCall(TpgetPagesQuery getPhoneCode) {
-        Log.i(TAG, new JSONObject(getPhoneCode.variables().valueMap()).toString());
+    public void getAboutViewModelCall(TpgetPagesQuery pagesQuery) {
+        Log.i(TAG, new JSONObject(pagesQuery.variables().valueMap()).toString());
         // postValue rather than setValue because the callbacks below run off the main thread; if
         // several values are posted before the main thread runs, only the latest is delivered.
         isLoading.postValue(true);
-        GraphQLCall.Callback<TpgetPagesQuery.Data> getCountryCodeCallback = new GraphQLCall.Callback<TpgetPagesQuery.Data>() {
+        GraphQLCall.Callback<TpgetPagesQuery.Data> callback = new GraphQLCall.Callback<TpgetPagesQuery.Data>() {
             @Override
             public void onResponse(@Nonnull Response<TpgetPagesQuery.Data> response) {
                 // Cleared before parsing so loading ends even when parsing fails.
@@ -96,7 +96,7 @@ public class AboutViewModel extends ViewModel {
                 }
             }
         };
-        client.query(getPhoneCode).enqueue(getCountryCodeCallback);
+        client.query(pagesQuery).enqueue(callback);
     }
 
 

@@ -47,9 +47,9 @@ public class RideHistoryViewModel extends ViewModel {
         return rideHistoryLiveData;
     }
 
-    public void getRideLetterCall(TphistoryQuery viewModel) {
+    public void getRideLetterCall(TphistoryQuery query) {
 
-        Log.i(TAG, new JSONObject(viewModel.variables().valueMap()).toString());
+        Log.i(TAG, new JSONObject(query.variables().valueMap()).toString());
         // Callbacks arrive on a background thread, hence postValue; observers see true, then false
         // once either callback runs.
         isLoading.postValue(true);
@@ -100,7 +100,7 @@ public class RideHistoryViewModel extends ViewModel {
             }
         };
         // By its name, this fetcher bypasses the cache, so every call reaches the server.
-        client.query(viewModel).responseFetcher(AWSAppSyncConstant.CachePolicy.INSTANCE.getNETWORK_ONLY()).enqueue(callback);
+        client.query(query).responseFetcher(AWSAppSyncConstant.CachePolicy.INSTANCE.getNETWORK_ONLY()).enqueue(callback);
     }
 
 

@@ -29,7 +29,7 @@ public class RideLetterListViewModel extends ViewModel {
     private String TAG = RideHistoryViewModel.class.getSimpleName();
 
     private MutableLiveData<Boolean> isLoading = new MutableLiveData<>();
-    private MutableLiveData<String> rideHistoryLiveData = new MutableLiveData<>();
+    private MutableLiveData<String> rideLaterLiveData = new MutableLiveData<>();
     private ResourceProvider mResourceProvider = new ResourceProvider();
     private AWSAppSyncClient client;
 
@@ -45,10 +45,10 @@ public class RideLetterListViewModel extends ViewModel {
     }
 
     public LiveData<String> getRideHistoryLiveDataObservable() {
-        return rideHistoryLiveData;
+        return rideLaterLiveData;
     }
 
-    public void getRideLetterCall(TpgetAppointmentLaterQuery viewModel) {
+    public void getRideLetterCall(TpgetAppointmentLaterQuery query) {
         // postValue is used because results arrive off the main thread.
         isLoading.postValue(true);
         GraphQLCall.Callback<TpgetAppointmentLaterQuery.Data> callback = new GraphQLCall.Callback<TpgetAppointmentLaterQuery.Data>() {
@@ -64,7 +64,7 @@ public class RideLetterListViewModel extends ViewModel {
                     // Throws if the field is missing or response_data is not JSON object text,
                     // sending control to the fallback.
                     responseObject.accumulate("response_data", new JSONObject(response.data().tpgetAppointmentLater().response_data()));
-                    rideHistoryLiveData.postValue(responseObject.toString());
+                    rideLaterLiveData.postValue(responseObject.toString());
                 } catch (Exception e) {
                     e.printStackTrace();
 
@@ -75,7 +75,7 @@ public class RideLetterListViewModel extends ViewModel {
                         responseObject.accumulate("response_status", "0");
                         responseObject.accumulate("response_msg", "Something went wrong");
                         responseObject.accumulate("response_data", new JSONObject());
-                        rideHistoryLiveData.postValue(responseObject.toString());
+                        rideLaterLiveData.postValue(responseObject.toString());
                     } catch (Exception ex) {
                         ex.printStackTrace();
                     }
@@ -91,7 +91,7 @@ public class RideLetterListViewModel extends ViewModel {
                     // Posted without response_data.
                     responseObject.accumulate("response_status", -1);
                     responseObject.accumulate("response_msg", mResourceProvider.getString(R.string.internet_toast));
-                    rideHistoryLiveData.postValue(responseObject.toString());
+                    rideLaterLiveData.postValue(responseObject.toString());
                 } catch (Exception ex) {
                     ex.printStackTrace();
                 }
@@ -100,7 +100,7 @@ public class RideLetterListViewModel extends ViewModel {
         // With a cache-and-network fetcher, Apollo can call onResponse twice, first from cache and
         // then from the server, so observers may get two results and isLoading turns false after
         // the first.
-        client.query(viewModel).responseFetcher(AWSAppSyncConstant.CachePolicy.INSTANCE.getCACHE_AND_NETWORK()).enqueue(callback);
+        client.query(query).responseFetcher(AWSAppSyncConstant.CachePolicy.INSTANCE.getCACHE_AND_NETWORK()).enqueue(callback);
     }
 
 
