@@ -184,13 +184,13 @@ public class CarsDetailAdapter extends RecyclerView.Adapter<CarsDetailAdapter.Vi
         RelativeLayout mCarLayout;
         CardView r1;
 
-        ViewHolder(View drawerItem) {
-            super(drawerItem);
-            mText = (TextView) drawerItem.findViewById(R.id.car_name_price);
-            car_name = (TextView) drawerItem.findViewById(R.id.car_name);
-            mRadio = (CircleImageView) drawerItem.findViewById(R.id.radio);
-            mCarLayout = (RelativeLayout) drawerItem.findViewById(R.id.car_layout);
-            r1 = drawerItem.findViewById(R.id.r1);
+        ViewHolder(View rowView) {
+            super(rowView);
+            mText = rowView.findViewById(R.id.car_name_price);
+            car_name = rowView.findViewById(R.id.car_name);
+            mRadio = rowView.findViewById(R.id.radio);
+            mCarLayout = rowView.findViewById(R.id.car_layout);
+            r1 = rowView.findViewById(R.id.r1);
         }
     }
 

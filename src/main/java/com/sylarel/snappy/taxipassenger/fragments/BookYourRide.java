@@ -99,7 +99,6 @@ import com.sylarel.snappy.utils.utilities.SessionManager;
 import com.sylarel.snappy.utils.utilities.Singleton;
 import com.sylarel.snappy.utils.utilities.Utility;
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 import com.daimajia.androidanimations.library.Techniques;
 import com.daimajia.androidanimations.library.YoYo;
 import com.google.android.gms.location.Geofence;
@@ -218,8 +217,8 @@ public class BookYourRide extends Fragment implements OnMapReadyCallback,
     TextView pay_cash;
     Button rideLater;
     private Geofence fence;
-    private String carNumber = "";
-    private String carType = "";
+    private String cardLast4 = "";
+    private String cardType = "";
     private String selectedHoverCarImage;
     AlertDialog.Builder alert;
     AlertDialog alertDialog;
@@ -252,8 +251,8 @@ public class BookYourRide extends Fragment implements OnMapReadyCallback,
 
         mHelper = new PrefsHelper(getActivity());
         tracker = new GPSTracker(getActivity());
-        // Without a fix, the settings alert is shown and the position stays 0,0 until a GPS
-        // broadcast arrives.
+        // With no location provider enabled, the settings alert is shown. Without a fix the
+        // position stays 0,0 until a GPS broadcast arrives.
         if (tracker.canGetLocation()) {
             currentLatitude = tracker.getLatitude();
             currentLongitude = tracker.getLongitude();
@@ -343,7 +342,7 @@ public class BookYourRide extends Fragment implements OnMapReadyCallback,
                                 typeValue = jsonObject.getString("type");
                             }
                             String msg = jsonObject.getString("msg");
-                            String driverId = jsonObject.getString("dri");
+                            String drivers = jsonObject.getString("dri");
 
                             // getJSONArray throws when "type" is present but not an array, and the
                             // catch below then drops the whole message. Both branches post the
@@ -383,8 +382,8 @@ public class BookYourRide extends Fragment implements OnMapReadyCallback,
                                 // one, so an identical repeat is skipped and markers are redrawn
                                 // only when the text changes. The pref is written before posting
                                 // so that getDriverDetails reads the new list.
-                                if (!driverId.equals(mHelper.getPref("dri", ""))) {
-                                    mHelper.savePref("dri", driverId);
+                                if (!drivers.equals(mHelper.getPref("dri", ""))) {
+                                    mHelper.savePref("dri", drivers);
 
 
                                     Handler handler = new Handler(Looper.getMainLooper());
@@ -467,7 +466,8 @@ public class BookYourRide extends Fragment implements OnMapReadyCallback,
             }
         });
         bookYourRideViewModel.getFareCalculatorLiveDataObservable().observe(this, response -> {
-            // An empty or null response means the call failed, and only a generic alert is shown.
+            // A null or empty response gets only a generic alert. Failed calls arrive as JSON with
+            // response_status "0" or -1 and are handled in setFareCalculatorData.
             if (!TextUtils.isEmpty(response)) {
                 setFareCalculatorData(response);
             } else {
@@ -635,76 +635,76 @@ public class BookYourRide extends Fragment implements OnMapReadyCallback,
 
         mDialog.setCancelable(false);
 
-        text_car_name = (TextView) view.findViewById(R.id.text_car_name);
-        text_base_fare = (TextView) view.findViewById(R.id.text_base_fare);
-        text_min_fare = (TextView) view.findViewById(R.id.text_min_fare);
-        text_min = (TextView) view.findViewById(R.id.text_min);
-        text_miles = (TextView) view.findViewById(R.id.text_miles);
-        text_total = (TextView) view.findViewById(R.id.text_total);
-        text_card_no = (TextView) view.findViewById(R.id.text_card_no);
-        car_image = (CircleImageView) view.findViewById(R.id.car_image);
+        text_car_name = view.findViewById(R.id.text_car_name);
+        text_base_fare = view.findViewById(R.id.text_base_fare);
+        text_min_fare = view.findViewById(R.id.text_min_fare);
+        text_min = view.findViewById(R.id.text_min);
+        text_miles = view.findViewById(R.id.text_miles);
+        text_total = view.findViewById(R.id.text_total);
+        text_card_no = view.findViewById(R.id.text_card_no);
+        car_image = view.findViewById(R.id.car_image);
         car_detail_view = (RelativeLayout) view
                 .findViewById(R.id.car_detail_view);
-        pinDrop = (ImageView) view.findViewById(R.id.pin_drop);
-        carsList = (RecyclerView) view.findViewById(R.id.cars_list);
+        pinDrop = view.findViewById(R.id.pin_drop);
+        carsList = view.findViewById(R.id.cars_list);
 
-        addNotes = (Button) view.findViewById(R.id.add_notes);
-        emptyView = (TextView) view.findViewById(R.id.empty_view);
-        driverCar = (ImageView) view.findViewById(R.id.driver_car);
-        rideNow = (Button) view.findViewById(R.id.ride_now);
-        driverFound = (TextView) view.findViewById(R.id.driver_found);
+        addNotes = view.findViewById(R.id.add_notes);
+        emptyView = view.findViewById(R.id.empty_view);
+        driverCar = view.findViewById(R.id.driver_car);
+        rideNow = view.findViewById(R.id.ride_now);
+        driverFound = view.findViewById(R.id.driver_found);
         driverFound.setVisibility(View.GONE);
-        notesLayout = (LinearLayout) view.findViewById(R.id.notes_layout);
-        lnr_card_accept_panel = (RelativeLayout) view.findViewById(R.id.lnr_card_accept_panel);
+        notesLayout = view.findViewById(R.id.notes_layout);
+        lnr_card_accept_panel = view.findViewById(R.id.lnr_card_accept_panel);
 
-        rlcarImages = (RelativeLayout) view.findViewById(R.id.rl_car);
+        rlcarImages = view.findViewById(R.id.rl_car);
 
-        fareEstimate = (Button) view.findViewById(R.id.fare_estimate);
-        rideLater = (Button) view.findViewById(R.id.ride_later);
-        driverDistance = (TextView) view.findViewById(R.id.driver_distance);
-        RelativeLayout showDropOff = (RelativeLayout) view.findViewById(R.id.show_drop_off);
-        dropoffLocationAddress = (TextView) view.findViewById(R.id.drop_off_address);
-        pickupLocationAddress = (TextView) view.findViewById(R.id.show_addr_text_view);
-        ImageView go_to_current_drop_position = (ImageView) view.findViewById(R.id.go_to_current_drop_position);
-        ImageView go_to_current_pickup_position = (ImageView) view.findViewById(R.id.go_to_current_pickup_position);
-        openMenu = (ImageView) view.findViewById(R.id.menu);
+        fareEstimate = view.findViewById(R.id.fare_estimate);
+        rideLater = view.findViewById(R.id.ride_later);
+        driverDistance = view.findViewById(R.id.driver_distance);
+        RelativeLayout showDropOff = view.findViewById(R.id.show_drop_off);
+        dropoffLocationAddress = view.findViewById(R.id.drop_off_address);
+        pickupLocationAddress = view.findViewById(R.id.show_addr_text_view);
+        ImageView go_to_current_drop_position = view.findViewById(R.id.go_to_current_drop_position);
+        ImageView go_to_current_pickup_position = view.findViewById(R.id.go_to_current_pickup_position);
+        openMenu = view.findViewById(R.id.menu);
 
-        car_driver_image = (ImageView) view.findViewById(R.id.car_driver_image);
-        ridetotal = (TextView) view.findViewById(R.id.ridetotal);
-        car_name = (TextView) view.findViewById(R.id.car_name);
-        txt_card_number_with_pay = (TextView) view.findViewById(R.id.txt_card_number);
-        lnrsecpaymentby = (LinearLayout) view.findViewById(R.id.lnrsecpay);
-        lnrthirdpromocode = (LinearLayout) view.findViewById(R.id.lnrthirdpromo);
-        confirm_now = (Button) view.findViewById(R.id.confirm_now);
-        confirm_cancel = (Button) view.findViewById(R.id.confirm_cancel);
-        lnr_out_book_now_later = (LinearLayout) view.findViewById(R.id.lnr_out_book_now_later);
-        lnr_out_confirm_now_later = (LinearLayout) view.findViewById(R.id.lnr_out_confirm_now_later);
+        car_driver_image = view.findViewById(R.id.car_driver_image);
+        ridetotal = view.findViewById(R.id.ridetotal);
+        car_name = view.findViewById(R.id.car_name);
+        txt_card_number_with_pay = view.findViewById(R.id.txt_card_number);
+        lnrsecpaymentby = view.findViewById(R.id.lnrsecpay);
+        lnrthirdpromocode = view.findViewById(R.id.lnrthirdpromo);
+        confirm_now = view.findViewById(R.id.confirm_now);
+        confirm_cancel = view.findViewById(R.id.confirm_cancel);
+        lnr_out_book_now_later = view.findViewById(R.id.lnr_out_book_now_later);
+        lnr_out_confirm_now_later = view.findViewById(R.id.lnr_out_confirm_now_later);
         rlt_promocode_panel = (RelativeLayout) view
                 .findViewById(R.id.rlt_promocode_panel);
         btn_promocode_back = (Button) view
                 .findViewById(R.id.btn_promocode_back);
-        edt_promocode = (EditText) view.findViewById(R.id.edt_promocode);
+        edt_promocode = view.findViewById(R.id.edt_promocode);
         btn_promocode_apply = (Button) view
                 .findViewById(R.id.btn_promocode_apply);
-        txt_promo_number = (TextView) view.findViewById(R.id.txt_promo_number);
-        rlt_show_address = (RelativeLayout) view.findViewById(R.id.show_address);
+        txt_promo_number = view.findViewById(R.id.txt_promo_number);
+        rlt_show_address = view.findViewById(R.id.show_address);
 
-        relative_card_info = (RelativeLayout) view.findViewById(R.id.relative_card_info);
-        card_info = (TextView) view.findViewById(R.id.card_info);
+        relative_card_info = view.findViewById(R.id.relative_card_info);
+        card_info = view.findViewById(R.id.card_info);
 
-        pay_cancel = (ImageView) view.findViewById(R.id.payment_cancel);
-        promocedelayout = (LinearLayout) view.findViewById(R.id.promocedelayout);
-        choose_payment_layout = (LinearLayout) view.findViewById(R.id.choose_payment_screen);
+        pay_cancel = view.findViewById(R.id.payment_cancel);
+        promocedelayout = view.findViewById(R.id.promocedelayout);
+        choose_payment_layout = view.findViewById(R.id.choose_payment_screen);
         choose_payment_layout.setVisibility(View.GONE);
-        pay_cash = (TextView) view.findViewById(R.id.payment_cash);
-        pay_card = (Button) view.findViewById(R.id.payment_card);
-        pay_cancel = (ImageView) view.findViewById(R.id.payment_cancel);
-        payment_payu = (Button) view.findViewById(R.id.payment_payu);
-        payment_paypal = (Button) view.findViewById(R.id.payment_paypal);
-        payment_payfast = (Button) view.findViewById(R.id.payment_payfast);
+        pay_cash = view.findViewById(R.id.payment_cash);
+        pay_card = view.findViewById(R.id.payment_card);
+        pay_cancel = view.findViewById(R.id.payment_cancel);
+        payment_payu = view.findViewById(R.id.payment_payu);
+        payment_paypal = view.findViewById(R.id.payment_paypal);
+        payment_payfast = view.findViewById(R.id.payment_payfast);
 
-        txt_enter_promocode = (TextView) view.findViewById(R.id.txt_enter_promocode);
-        text_promocode = (TextView) view.findViewById(R.id.text_promocode);
+        txt_enter_promocode = view.findViewById(R.id.txt_enter_promocode);
+        text_promocode = view.findViewById(R.id.text_promocode);
 
         choose_payment_layout.setOnClickListener(this);
         pay_cash.setOnClickListener(this);
@@ -774,26 +774,26 @@ public class BookYourRide extends Fragment implements OnMapReadyCallback,
         // background, item colour, icon colour. Each list must be that long or get() throws.
         binding.setFieldBgColor(AppsheetUtils.getColor(Constants.PageData.getStyleAndNavigation().getFieldBgColor()));
         binding.setFieldTextColor(AppsheetUtils.getColor(Constants.PageData.getStyleAndNavigation().getFieldTextColor()));
-        binding.setFieldTextSize((String) Constants.PageData.getStyleAndNavigation().getContent().get(1));
-        binding.setFontName((String) Constants.PageData.getStyleAndNavigation().getContent().get(0));
-        binding.setPButtonBGColor(AppsheetUtils.getColor((String) Constants.PageData.getStyleAndNavigation().getButton().get(2)));
-        binding.setPButtonTextColor(AppsheetUtils.getColor((String) Constants.PageData.getStyleAndNavigation().getButton().get(3)));
-        binding.setPButtonTextSize((String) Constants.PageData.getStyleAndNavigation().getButton().get(1));
-        binding.setPButtonFontName((String) Constants.PageData.getStyleAndNavigation().getButton().get(0));
-        binding.setSButtonBGColor(AppsheetUtils.getColor((String) Constants.PageData.getStyleAndNavigation().getSecondaryButton().get(2)));
-        binding.setSButtonTextColor(AppsheetUtils.getColor((String) Constants.PageData.getStyleAndNavigation().getSecondaryButton().get(3)));
-        binding.setSButtonTextSize((String) Constants.PageData.getStyleAndNavigation().getSecondaryButton().get(1));
-        binding.setSButtonFontName((String) Constants.PageData.getStyleAndNavigation().getSecondaryButton().get(0));
-        binding.setMenuBgColor(AppsheetUtils.getColor((String) Constants.PageData.getStyleAndNavigation().getMenu().get(2)));
-        binding.setContentTextColor(AppsheetUtils.getColor((String) Constants.PageData.getStyleAndNavigation().getContent().get(2)));
-        binding.setContentTextFont(AppsheetUtils.getColor((String) Constants.PageData.getStyleAndNavigation().getContent().get(0)));
-        binding.setContentTextSize((String) Constants.PageData.getStyleAndNavigation().getContent().get(1));
+        binding.setFieldTextSize(Constants.PageData.getStyleAndNavigation().getContent().get(1));
+        binding.setFontName(Constants.PageData.getStyleAndNavigation().getContent().get(0));
+        binding.setPButtonBGColor(AppsheetUtils.getColor(Constants.PageData.getStyleAndNavigation().getButton().get(2)));
+        binding.setPButtonTextColor(AppsheetUtils.getColor(Constants.PageData.getStyleAndNavigation().getButton().get(3)));
+        binding.setPButtonTextSize(Constants.PageData.getStyleAndNavigation().getButton().get(1));
+        binding.setPButtonFontName(Constants.PageData.getStyleAndNavigation().getButton().get(0));
+        binding.setSButtonBGColor(AppsheetUtils.getColor(Constants.PageData.getStyleAndNavigation().getSecondaryButton().get(2)));
+        binding.setSButtonTextColor(AppsheetUtils.getColor(Constants.PageData.getStyleAndNavigation().getSecondaryButton().get(3)));
+        binding.setSButtonTextSize(Constants.PageData.getStyleAndNavigation().getSecondaryButton().get(1));
+        binding.setSButtonFontName(Constants.PageData.getStyleAndNavigation().getSecondaryButton().get(0));
+        binding.setMenuBgColor(AppsheetUtils.getColor(Constants.PageData.getStyleAndNavigation().getMenu().get(2)));
+        binding.setContentTextColor(AppsheetUtils.getColor(Constants.PageData.getStyleAndNavigation().getContent().get(2)));
+        binding.setContentTextFont(AppsheetUtils.getColor(Constants.PageData.getStyleAndNavigation().getContent().get(0)));
+        binding.setContentTextSize(Constants.PageData.getStyleAndNavigation().getContent().get(1));
         binding.setBorderColor(AppsheetUtils.getColor(Constants.PageData.getStyleAndNavigation().getBorderColor()));
         binding.setTransparentColor(Color.TRANSPARENT);
-        binding.setMenuIconColor(AppsheetUtils.getColor((String) Constants.PageData.getStyleAndNavigation().getMenu().get(4)));
-        binding.setMenuItemFontName((String) Constants.PageData.getStyleAndNavigation().getMenu().get(0));
-        binding.setMenuItemTextColor(AppsheetUtils.getColor((String) Constants.PageData.getStyleAndNavigation().getMenu().get(3)));
-        binding.setMenuItemFontSize((String) Constants.PageData.getStyleAndNavigation().getMenu().get(1));
+        binding.setMenuIconColor(AppsheetUtils.getColor(Constants.PageData.getStyleAndNavigation().getMenu().get(4)));
+        binding.setMenuItemFontName(Constants.PageData.getStyleAndNavigation().getMenu().get(0));
+        binding.setMenuItemTextColor(AppsheetUtils.getColor(Constants.PageData.getStyleAndNavigation().getMenu().get(3)));
+        binding.setMenuItemFontSize(Constants.PageData.getStyleAndNavigation().getMenu().get(1));
 
     }
 
@@ -817,14 +817,14 @@ public class BookYourRide extends Fragment implements OnMapReadyCallback,
         // SRC_ATOP tints the background drawable with the primary button colour and keeps its
         // shape. "allowLaterBooking" defaults to "1". Book Now takes button_book while the later
         // button shows, and button_only_book when it is hidden.
-        btn_promocode_apply.getBackground().setColorFilter(AppsheetUtils.getColor((String) Constants.PageData.getStyleAndNavigation().getButton().get(2)), PorterDuff.Mode.SRC_ATOP);
+        btn_promocode_apply.getBackground().setColorFilter(AppsheetUtils.getColor(Constants.PageData.getStyleAndNavigation().getButton().get(2)), PorterDuff.Mode.SRC_ATOP);
         if (CommonMethods.getDataFromGeneralSetting("allowLaterBooking","1").equalsIgnoreCase("1")){
             rideLater.setVisibility(View.VISIBLE);
             rideNow.setBackground(getResources().getDrawable(R.drawable.button_book));
-            rideNow.getBackground().setColorFilter(AppsheetUtils.getColor((String) Constants.PageData.getStyleAndNavigation().getButton().get(2)), PorterDuff.Mode.SRC_ATOP);
+            rideNow.getBackground().setColorFilter(AppsheetUtils.getColor(Constants.PageData.getStyleAndNavigation().getButton().get(2)), PorterDuff.Mode.SRC_ATOP);
         }else{
             rideNow.setBackground(getResources().getDrawable(R.drawable.button_only_book));
-            rideNow.getBackground().setColorFilter(AppsheetUtils.getColor((String) Constants.PageData.getStyleAndNavigation().getButton().get(2)), PorterDuff.Mode.SRC_ATOP);
+            rideNow.getBackground().setColorFilter(AppsheetUtils.getColor(Constants.PageData.getStyleAndNavigation().getButton().get(2)), PorterDuff.Mode.SRC_ATOP);
             rideLater.setVisibility(View.GONE);
         }
 
@@ -988,7 +988,7 @@ public class BookYourRide extends Fragment implements OnMapReadyCallback,
                 // The "dri" pref holds the last driver list as raw JSON text. Only the exact text
                 // "[]" counts as no drivers, so the default "" lets booking go on. The checks run
                 // in this order: drivers, drop-off, payment method.
-                if (!((String) mHelper.getPref("dri", "")).equals("[]")) {
+                if (!mHelper.getPref("dri", "").equals("[]")) {
                     if (!isSetDropoffLocation) {
                         CommonMethods.showAlert(getActivity(), getString(R.string.attention), CommonMethods.getDataFromLanguageSetting("select_drop_off_location", getString(R.string.select_drop_off_location)));
                     } else if (paymentType.equalsIgnoreCase("")) {
@@ -1135,7 +1135,7 @@ public class BookYourRide extends Fragment implements OnMapReadyCallback,
         // = 925 px.
         dialog.getWindow().setLayout((6 * width) / 7,
                 LinearLayout.LayoutParams.WRAP_CONTENT);
-        final EditText text = (EditText) dialog.findViewById(R.id.et_promoCode);
+        final EditText text = dialog.findViewById(R.id.et_promoCode);
 
         Button dialogButton = (Button) dialog
                 .findViewById(R.id.apply_promo);
@@ -1155,7 +1155,7 @@ public class BookYourRide extends Fragment implements OnMapReadyCallback,
                 }
             }
         });
-        Button cnclPopUp = (Button) dialog.findViewById(R.id.cancel_promo);
+        Button cnclPopUp = dialog.findViewById(R.id.cancel_promo);
         cnclPopUp.setOnClickListener(new OnClickListener() {
 
             @Override
@@ -1501,7 +1501,7 @@ public class BookYourRide extends Fragment implements OnMapReadyCallback,
         }
     }
 
-    private void callRealm(String type, String eventPinAddress, String additionalComment, String hitCount) {
+    private void callRealm(String type, String event, String additionalComment, String hitCount) {
 
         MeterBillingGoogleApiHits meterBillingGoogleApiHits = new MeterBillingGoogleApiHits();
         meterBillingGoogleApiHits.setAppId((String) mHelper.getPref("taxi_appId"));
@@ -1509,7 +1509,7 @@ public class BookYourRide extends Fragment implements OnMapReadyCallback,
         meterBillingGoogleApiHits.setFeatureName("taxi");
         // An empty event falls back to EVENT_FIND_ADDRESS, and a null comment to "". The record is
         // handed to the application for storage.
-        meterBillingGoogleApiHits.setEvent(TextUtils.isEmpty(eventPinAddress) ? Constants.EVENT_FIND_ADDRESS : eventPinAddress);
+        meterBillingGoogleApiHits.setEvent(TextUtils.isEmpty(event) ? Constants.EVENT_FIND_ADDRESS : event);
         meterBillingGoogleApiHits.setApiType(type);
         meterBillingGoogleApiHits.setUserId((String) mHelper.getPref("customer_id"));
         meterBillingGoogleApiHits.setLogDate(DateExtensionsKt.getCurrentDate("dd-MM-yyyy"));
@@ -1736,7 +1736,7 @@ public class BookYourRide extends Fragment implements OnMapReadyCallback,
         carDetailDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         carDetailDialog.setContentView(R.layout.car_details);
 
-        carWithPriceBinding = (CarWithPriceBinding) DataBindingUtil.inflate(LayoutInflater.from(getActivity()), R.layout.car_details, null, false);
+        carWithPriceBinding = DataBindingUtil.inflate(LayoutInflater.from(getActivity()), R.layout.car_details, null, false);
 
         builder.setView(carWithPriceBinding.getRoot());
         builder.setCancelable(true);
@@ -1763,7 +1763,7 @@ public class BookYourRide extends Fragment implements OnMapReadyCallback,
 
         builder.create().show();
 
-        ((RequestBuilder) ((RequestBuilder) Glide.with(getActivity()).load(url).placeholder(R.drawable.ic_masarcar_grey)).circleCrop()).into(carWithPriceBinding.carImage);
+        Glide.with(getActivity()).load(url).placeholder(R.drawable.ic_masarcar_grey).circleCrop().into(carWithPriceBinding.carImage);
     }
 
     private void setCarDetailWithPrice(CarWithPriceBinding carWithPriceBinding) {
@@ -1771,11 +1771,11 @@ public class BookYourRide extends Fragment implements OnMapReadyCallback,
         // StaticData in their own try, so a missing "appData" key keeps the header defaults while
         // the rest is still applied.
         if (Constants.PageData != null && Constants.PageData.getStyleAndNavigation() != null) {
-            carWithPriceBinding.setMenuIconColor(AppsheetUtils.getColor((String) Constants.PageData.getStyleAndNavigation().getMenu().get(4)));
-            carWithPriceBinding.setMenuItemFontName((String) Constants.PageData.getStyleAndNavigation().getMenu().get(0));
-            carWithPriceBinding.setMenuItemTextColor(AppsheetUtils.getColor((String) Constants.PageData.getStyleAndNavigation().getMenu().get(3)));
-            carWithPriceBinding.setMenuItemFontSize((String) Constants.PageData.getStyleAndNavigation().getMenu().get(1));
-            carWithPriceBinding.setMenuBgColor(AppsheetUtils.getColor((String) Constants.PageData.getStyleAndNavigation().getMenu().get(2)));
+            carWithPriceBinding.setMenuIconColor(AppsheetUtils.getColor(Constants.PageData.getStyleAndNavigation().getMenu().get(4)));
+            carWithPriceBinding.setMenuItemFontName(Constants.PageData.getStyleAndNavigation().getMenu().get(0));
+            carWithPriceBinding.setMenuItemTextColor(AppsheetUtils.getColor(Constants.PageData.getStyleAndNavigation().getMenu().get(3)));
+            carWithPriceBinding.setMenuItemFontSize(Constants.PageData.getStyleAndNavigation().getMenu().get(1));
+            carWithPriceBinding.setMenuBgColor(AppsheetUtils.getColor(Constants.PageData.getStyleAndNavigation().getMenu().get(2)));
             carWithPriceBinding.setActiveColor(AppsheetUtils.getColor(Constants.PageData.getStyleAndNavigation().getActiveColor()));
             try {
                 carWithPriceBinding.setHeaderBarBackgroundColor(AppsheetUtils.getColor(StaticData.jsonObject.getJSONObject("appData").getString("headerBarBackgroundColor")));
@@ -1787,13 +1787,13 @@ public class BookYourRide extends Fragment implements OnMapReadyCallback,
                 e.printStackTrace();
             }
 
-            carWithPriceBinding.setPButtonBGColor(AppsheetUtils.getColor((String) Constants.PageData.getStyleAndNavigation().getButton().get(2)));
-            carWithPriceBinding.setPButtonTextColor(AppsheetUtils.getColor((String) Constants.PageData.getStyleAndNavigation().getButton().get(3)));
-            carWithPriceBinding.setPButtonTextSize((String) Constants.PageData.getStyleAndNavigation().getButton().get(1));
-            carWithPriceBinding.setPButtonFontName((String) Constants.PageData.getStyleAndNavigation().getButton().get(0));
-            carWithPriceBinding.setContentFontName((String) Constants.PageData.getStyleAndNavigation().getContent().get(0));
-            carWithPriceBinding.setContentTextSize((String) Constants.PageData.getStyleAndNavigation().getContent().get(1));
-            carWithPriceBinding.setContentTextColor(AppsheetUtils.getColor((String) Constants.PageData.getStyleAndNavigation().getContent().get(2)));
+            carWithPriceBinding.setPButtonBGColor(AppsheetUtils.getColor(Constants.PageData.getStyleAndNavigation().getButton().get(2)));
+            carWithPriceBinding.setPButtonTextColor(AppsheetUtils.getColor(Constants.PageData.getStyleAndNavigation().getButton().get(3)));
+            carWithPriceBinding.setPButtonTextSize(Constants.PageData.getStyleAndNavigation().getButton().get(1));
+            carWithPriceBinding.setPButtonFontName(Constants.PageData.getStyleAndNavigation().getButton().get(0));
+            carWithPriceBinding.setContentFontName(Constants.PageData.getStyleAndNavigation().getContent().get(0));
+            carWithPriceBinding.setContentTextSize(Constants.PageData.getStyleAndNavigation().getContent().get(1));
+            carWithPriceBinding.setContentTextColor(AppsheetUtils.getColor(Constants.PageData.getStyleAndNavigation().getContent().get(2)));
             carWithPriceBinding.setFieldTextColor(AppsheetUtils.getColor(Constants.PageData.getStyleAndNavigation().getFieldTextColor()));
             carWithPriceBinding.setBorderColor(AppsheetUtils.getColor(Constants.PageData.getStyleAndNavigation().getBorderColor()));
             carWithPriceBinding.setTransparentColor(AppsheetUtils.getColor(Constants.PageData.getStyleAndNavigation().getFieldBgColor()));
@@ -1805,13 +1805,13 @@ public class BookYourRide extends Fragment implements OnMapReadyCallback,
 
     public void showdeliveryDescription() {
         try {
-            Dialog delyDescription = new Dialog(getActivity());
-            delyDescription.requestWindowFeature(Window.FEATURE_NO_TITLE);
-            delyDescription.setContentView(R.layout.deliverydescription);
-            delyDescription.setCancelable(false);
-            Button delivery_description_save = (Button) delyDescription.findViewById(R.id.btn_desc_save);
-            Button delivery_description_cancel = (Button) delyDescription.findViewById(R.id.btn_desc_cancel);
-            EditText delivery_description_edit_box = (EditText) delyDescription.findViewById(R.id.edt_txt_delivery_desc);
+            Dialog descriptionDialog = new Dialog(getActivity());
+            descriptionDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+            descriptionDialog.setContentView(R.layout.deliverydescription);
+            descriptionDialog.setCancelable(false);
+            Button delivery_description_save = descriptionDialog.findViewById(R.id.btn_desc_save);
+            Button delivery_description_cancel = descriptionDialog.findViewById(R.id.btn_desc_cancel);
+            EditText delivery_description_edit_box = descriptionDialog.findViewById(R.id.edt_txt_delivery_desc);
             delivery_description_save.setOnClickListener(new OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1821,7 +1821,7 @@ public class BookYourRide extends Fragment implements OnMapReadyCallback,
                         delivery_description_edit_box.requestFocus();
                         CommonMethods.showSnackBar(delivery_description_edit_box, getString(R.string.delivery_description));
                     } else {
-                        delyDescription.hide();
+                        descriptionDialog.hide();
                         bookingType = 1;
                         goForSendRequest();
                     }
@@ -1830,14 +1830,14 @@ public class BookYourRide extends Fragment implements OnMapReadyCallback,
             delivery_description_cancel.setOnClickListener(new OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    delyDescription.hide();
+                    descriptionDialog.hide();
                 }
             });
             // The description dialog is built on every call but shown only for typeID "21" with a
             // drop-off set. Saving needs non-empty trimmed text, then books with bookingType 1.
             if (typeID.equalsIgnoreCase("21")) {
                 if (isSetDropoffLocation) {
-                    delyDescription.show();
+                    descriptionDialog.show();
                 } else {
                     CommonMethods.showAlert(getActivity(), getString(R.string.attention), getString(R.string.select_drop_off_location));
                 }
@@ -1867,7 +1867,7 @@ public class BookYourRide extends Fragment implements OnMapReadyCallback,
                     for (int i = 0; i < driverArray.length(); i++) {
                         JSONObject jsonObject = driverArray.getJSONObject(i);
                         String username = jsonObject.optString("name");
-                        String dri = jsonObject.optString("mobile");
+                        String mobile = jsonObject.optString("mobile");
                         String driverLocation = jsonObject.optString("location");
                         // "location" is read as text and parsed again, so it must be a JSON object
                         // with latitude and longitude. Double.valueOf needs both to be numeric
@@ -1882,7 +1882,7 @@ public class BookYourRide extends Fragment implements OnMapReadyCallback,
                         // the last driver's distance. setFareCalculatorData later overwrites it
                         // with the trip distance, and showCarDetails shows "--" while it is empty.
                         driverDis = decimalValue + " " + CommonMethods.getDataFromLanguageSetting("distance_unit", getString(R.string.distance_unit));
-                        createMarker(Double.valueOf(lat), Double.valueOf(lng), username, dri, R.drawable.home_caricon_red);
+                        createMarker(Double.valueOf(lat), Double.valueOf(lng), username, mobile, R.drawable.home_caricon_red);
 
                     }
 
@@ -2029,19 +2029,19 @@ public class BookYourRide extends Fragment implements OnMapReadyCallback,
                                 JSONObject responseData = jsonObject.getJSONObject("response_data");
                                 JSONObject customerObject = responseData.getJSONObject("customer_cards");
                                 JSONArray jsonArray = customerObject.getJSONArray("cards");
-                                // Only the card whose id is the card_id sent sets carNumber and
-                                // carType. response_data and its cards are read before the status
+                                // Only the card whose id is the card_id sent sets cardLast4 and
+                                // cardType. response_data and its cards are read before the status
                                 // check, so a reply without them ends in the catch with no alert.
                                 for (int index = 0; index < jsonArray.length(); index++) {
                                     JSONObject cardObject = jsonArray.getJSONObject(index);
                                     if (cardObject.getString("id").equals(card_id)) {
-                                        carNumber = cardObject.getString("last4");
-                                        carType = cardObject.getString("type");
+                                        cardLast4 = cardObject.getString("last4");
+                                        cardType = cardObject.getString("type");
                                     }
                                 }
                                 if (responseStatus == 1) {
 
-                                    setCardDetailsWithPayBy(carNumber, carType, responseStatus);
+                                    setCardDetailsWithPayBy(cardLast4, cardType, responseStatus);
 
                                 } else if (responseStatus == 8) {
                                     CommonMethods.showAlertLogout(getActivity(), CommonMethods.getDataFromLanguageSetting("message", getResources().getString(R.string.message)), responseMsg);
@@ -2271,17 +2271,17 @@ public class BookYourRide extends Fragment implements OnMapReadyCallback,
             Toast.makeText(getContext(), "please add card detail", Toast.LENGTH_SHORT).show();
         } else {
             try {
-                String s = (String) mHelper.getPref("farepricecalculator");
-                JSONArray jsonObjectpricedDetails = null;
+                String pricedVehiclesJson = (String) mHelper.getPref("farepricecalculator");
+                JSONArray pricedVehicles = null;
                 try {
-                    jsonObjectpricedDetails = new JSONArray(s);
+                    pricedVehicles = new JSONArray(pricedVehiclesJson);
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
-                for (int i = 0; i < jsonObjectpricedDetails.length(); i++) {
+                for (int i = 0; i < pricedVehicles.length(); i++) {
                     JSONObject jsonObject = null;
                     try {
-                        jsonObject = jsonObjectpricedDetails.getJSONObject(i);
+                        jsonObject = pricedVehicles.getJSONObject(i);
                     } catch (JSONException e) {
                         e.printStackTrace();
                     }
@@ -2294,7 +2294,7 @@ public class BookYourRide extends Fragment implements OnMapReadyCallback,
                         float f = Float.parseFloat(jsonObject.optString("total_amount"));
                         // df2 keeps up to two decimals and drops trailing zeros: total_amount
                         // "7.456" shows "7.46" and "7.50" shows "7.5".
-                        value = String.valueOf(df2.format(f));
+                        value = df2.format(f);
                         break;
                     }
                 }
@@ -2440,20 +2440,20 @@ public class BookYourRide extends Fragment implements OnMapReadyCallback,
                     startPublishingWithTimer(typeCityID, typeID, baseFareType, selectedCarImage, selectedCarPrice);
 
                     if (response.getResults().size() > 0) {
-                        if (!((GeocodingAddressList) response.getResults().get(0)).getFormatted_address().isEmpty()) {
+                        if (!response.getResults().get(0).getFormatted_address().isEmpty()) {
                             // Pickup wins when both flags are set, and each flag is cleared after
                             // one update. goForPickUp is set by init and by the locate button.
                             if (goForPickUp) {
                                 System.out.println("setting pickup address===");
-                                pickupLocationAddress.setText(((GeocodingAddressList) response.getResults().get(0)).getFormatted_address());
-                                mPICKUP_ADDRESS = ((GeocodingAddressList) response.getResults().get(0)).getFormatted_address();
+                                pickupLocationAddress.setText(response.getResults().get(0).getFormatted_address());
+                                mPICKUP_ADDRESS = response.getResults().get(0).getFormatted_address();
                                 from_latitude = String.valueOf(currentLatitude);
                                 from_longitude = String.valueOf(currentLongitude);
                                 goForPickUp = false;
                                 instantPickup = false;
                             } else if (goForDropOff) {
-                                dropoffLocationAddress.setText(((GeocodingAddressList) response.getResults().get(0)).getFormatted_address());
-                                mDROPOFF_ADDRESS = ((GeocodingAddressList) response.getResults().get(0)).getFormatted_address();
+                                dropoffLocationAddress.setText(response.getResults().get(0).getFormatted_address());
+                                mDROPOFF_ADDRESS = response.getResults().get(0).getFormatted_address();
                                 to_latitude = String.valueOf(currentLatitude);
                                 to_longitude = String.valueOf(currentLongitude);
                                 goForDropOff = false;

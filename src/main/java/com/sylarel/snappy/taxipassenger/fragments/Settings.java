@@ -173,7 +173,7 @@ public class Settings extends Fragment implements View.OnClickListener {
         TextView privacy_policy = rootView.findViewById(R.id.privacy_policy);
         TextView terms_condition = rootView.findViewById(R.id.terms_condition);
         TextView txt_feedback = rootView.findViewById(R.id.txt_feedback);
-        TextView notificationSound = (TextView)rootView.findViewById(R.id.notificationSound);
+        TextView notificationSound = rootView.findViewById(R.id.notificationSound);
 
         help.setOnClickListener(this);
         support.setOnClickListener(this);
@@ -190,10 +190,10 @@ public class Settings extends Fragment implements View.OnClickListener {
         txt_feedback.setText(CommonMethods.getDataFromLanguageSetting("Feedback", getString(R.string.Feedback)));
         notificationSound.setText(CommonMethods.getDataFromLanguageSetting("notification_sound",getString(R.string.notification_sound)));
 
-        ImageView imageViewBack=(ImageView)rootView.findViewById(R.id.back);
+        ImageView imageViewBack=rootView.findViewById(R.id.back);
         imageViewBack.setOnClickListener(this);
         LandingActivity.toolbar.setVisibility(View.GONE);
-        SwitchCompat sound_available_switch = (SwitchCompat)rootView.findViewById(R.id.available_on_off);
+        SwitchCompat sound_available_switch = rootView.findViewById(R.id.available_on_off);
         // The preference defaults to true, so the switch shows on when nothing has been stored
         // yet.
         if (mHelper.getPref("notification-key",true)) {
