@@ -57,20 +57,11 @@ public class AWSPageDataResponseFetcher {
     }
 
     /**
-     * The request is a JSON string mapped onto PageData. requestString is set only while it is
-     * empty, so every later call is compared with the first recorded request. A different request
-     * cancels the running sync first.
+     * The request is a JSON string mapped onto PageData. The running sync is cancelled just before
+     * this request's sync starts.
      */
     @JavascriptInterface
     public void getPageData(final String requestJson){
-
-        if(requestString.equalsIgnoreCase("")){
-            requestString = requestJson;
-        }
-
-        if(!requestString.equalsIgnoreCase(requestJson)){
-            cancelHandle();
-        }
 
         final PageData pageData = gson.fromJson(requestJson, PageData.class);
         appId = pageData.getAppId();
@@ -244,9 +235,6 @@ public class AWSPageDataResponseFetcher {
      */
     @JavascriptInterface
     public void getTaxiLoginWithSession(String requestString_taxi) {
-        if(!requestString.equalsIgnoreCase(requestString_taxi)){
-            cancelHandle();
-        }
         this.requestString = requestString_taxi;
 
         TaxiLoginAndSessionRequest request = gson.fromJson(requestString, TaxiLoginAndSessionRequest.class);
