@@ -107,11 +107,11 @@ public class TaxiScreensTest {
         return DataBindingUtil.getBinding(((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0));
     }
 
-    /** The text of the snackbar shown last on the screen. */
-    private static String snackbar(Activity activity) {
-        shadowOf(Looper.getMainLooper()).idle();
+    /** The text of the snackbar shown last on the screen, once one is there. */
+    private static String snackbar(Activity activity) throws InterruptedException {
         ViewGroup content = activity.findViewById(android.R.id.content);
-        return ((TextView) content.getChildAt(content.getChildCount() - 1).findViewById(com.google.android.material.R.id.snackbar_text)).getText().toString();
+        TextView text = await(() -> content.getChildAt(content.getChildCount() - 1).findViewById(com.google.android.material.R.id.snackbar_text));
+        return text.getText().toString();
     }
 
     @Test
