@@ -48,6 +48,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.net.URI;
+import java.time.Duration;
 import java.util.function.Supplier;
 
 import stub.backend.BackendServer;
@@ -107,11 +108,17 @@ public class TaxiScreensTest {
         return DataBindingUtil.getBinding(((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0));
     }
 
-    /** The text of the snackbar shown last on the screen, once one is there. */
+    /**
+     * The text of the snackbar shown last on the screen, once one is there. It is then left to time
+     * out, so that the next one shows at once: a snackbar queued behind another is held only weakly
+     * and may be collected before its turn.
+     */
     private static String snackbar(Activity activity) throws InterruptedException {
         ViewGroup content = activity.findViewById(android.R.id.content);
         TextView text = await(() -> content.getChildAt(content.getChildCount() - 1).findViewById(com.google.android.material.R.id.snackbar_text));
-        return text.getText().toString();
+        String shown = text.getText().toString();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+        return shown;
     }
 
     @Test
