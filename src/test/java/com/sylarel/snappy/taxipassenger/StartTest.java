@@ -22,6 +22,7 @@ import com.sylarel.snappy.taxipassenger.util.PrefsHelper;
 
 import androidx.databinding.DataBindingUtil;
 
+import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -43,6 +44,11 @@ public class StartTest {
     public void startBackend() throws Exception {
         BackendServer.start(BackendServer.DEFAULT_PORT);
         context = RuntimeEnvironment.getApplication();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        BackendServer.stop();
     }
 
     /** Runs the main looper until done holds (the stand-in answers on other threads). */
