@@ -5,15 +5,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.graphics.Rect;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
-
-import androidx.databinding.DataBindingUtil;
 
 import com.sylarel.snappy.R;
 import com.sylarel.snappy.databinding.LandingPage;
@@ -26,7 +23,6 @@ import com.sylarel.snappy.taxipassenger.searching.SearchAddressGooglePlacesActiv
 import org.junit.AfterClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
@@ -68,14 +64,6 @@ public class ScreenWalkTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
     }
 
-    /** The activity the screen started last, built, after checking that the touch started it. */
-    private static <T extends Activity> T next(Activity from, Class<T> type) {
-        Intent intent = shadowOf(from).getNextStartedActivity();
-        assertTrue("the touch started nothing", intent != null);
-        assertEquals(type.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(type, intent).setup().get();
-    }
-
     @Test
     public void eachWayInFromTheStartIsReachedByTouch() throws Exception {
         BackendServer.start(BackendServer.DEFAULT_PORT);
@@ -94,18 +82,17 @@ public class ScreenWalkTest {
         tap(landing, page.menuList.getChildAt(1));
         ViewGroup rides = landing.findViewById(R.id.history_list);
         StartTest.waitFor(() -> rides.getChildCount() > 0);
-        shadowOf(Looper.getMainLooper()).idle();
         tap(landing, rides.getChildAt(rides.getChildCount() - 1));
-        RideHistoryDetail detail = next(landing, RideHistoryDetail.class);
-        RideDetail ride = DataBindingUtil.getBinding(((ViewGroup) detail.findViewById(android.R.id.content)).getChildAt(0));
+        RideHistoryDetail detail = TaxiScreensTest.next(landing, RideHistoryDetail.class);
+        RideDetail ride = TaxiScreensTest.binding(detail);
         StartTest.waitFor(() -> ride.driverName.length() > 0);
         tap(detail, ride.mailInvoice);
-        next(detail, ViewInvoice.class);
+        TaxiScreensTest.next(detail, ViewInvoice.class);
 
         tap(landing, page.menu);
         tap(landing, page.menuList.getChildAt(3));
         tap(landing, landing.findViewById(R.id.reset_password));
-        ChangePassword password = next(landing, ChangePassword.class);
+        ChangePassword password = TaxiScreensTest.next(landing, ChangePassword.class);
         tap(password, password.findViewById(R.id.change_password));
         View shown = password.findViewById(android.R.id.content);
         StartTest.waitFor(() -> shown.findViewById(com.google.android.material.R.id.snackbar_text) != null);
