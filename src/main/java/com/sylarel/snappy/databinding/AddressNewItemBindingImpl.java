@@ -225,17 +225,16 @@ public class AddressNewItemBindingImpl extends AddressNewItemBinding {
                 // read StyleNavigation.activeColor
                 styleNavigationActiveColor = styleNavigation.getActiveColor();
             }
-            // lebel needs at least three entries and content at least two, otherwise get throws
-            // IndexOutOfBoundsException. A null list leaves these values null.
+            // A null list, or one too short for an index read, leaves these values null.
             if (styleNavigationLebel != null) {
                 // read StyleNavigation.lebel[2]
-                styleNavigationLebelIndex2 = styleNavigationLebel.get(2);
+                styleNavigationLebelIndex2 = getFromList(styleNavigationLebel, 2);
                 // read StyleNavigation.lebel[1]
-                styleNavigationLebelIndex1 = styleNavigationLebel.get(1);
+                styleNavigationLebelIndex1 = getFromList(styleNavigationLebel, 1);
             }
             if (styleNavigationContent != null) {
                 // read StyleNavigation.content[1]
-                styleNavigationContentIndex1 = styleNavigationContent.get(1);
+                styleNavigationContentIndex1 = getFromList(styleNavigationContent, 1);
             }
         }
 

@@ -199,17 +199,16 @@ public class AppsheetItemBindingImpl extends AppsheetItemBinding {
                 }
 
 
-                // Indices 1 and 2 are read with get, so a non-null content list needs at least
-                // three entries or this throws IndexOutOfBoundsException.
+                // Indices 1 and 2 are read with getFromList, so a short content list gives null.
                 if (content != null) {
                     // read styleNavigation.content [1]
-                    contentTextSize = content.get(1);
+                    contentTextSize = getFromList(content, 1);
                     // read styleNavigation.content [2]
-                    contentTextColor = content.get(2);
+                    contentTextColor = getFromList(content, 2);
                 }
 
 
-                // Same rule for the button list: at least three entries when non-null.
+                // The button list is read with get: at least three entries when non-null.
                 if (button != null) {
                     // read styleNavigation.button [1]
                     buttonTextSize = button.get(1);

@@ -199,11 +199,10 @@ public class AppsheetMainFragmentBindingImpl extends AppsheetMainFragmentBinding
                 }
 
 
-                // label.get(1) needs a non-null label list to have at least two entries, or it
-                // throws IndexOutOfBoundsException.
+                // A label list shorter than two entries gives a null text size.
                 if (label != null) {
                     // read styleNavigation.lebel [1]
-                    labelTextSize = label.get(1);
+                    labelTextSize = getFromList(label, 1);
                 }
 
 

@@ -162,7 +162,7 @@ public class ColorRecyclerItemBindingImpl extends ColorRecyclerItemBinding  {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.label, fieldItemFieldLebal);
         }
         // 0xc is styleNavigation (0x4) or full rebind (0x8). A null style passes null colour and
-        // size. A non-null lebel list needs at least three entries, or get(2) throws.
+        // size, and so does a lebel list too short for the index read.
         if ((dirtyFlags & 0xcL) != 0) {
 
 
@@ -177,9 +177,9 @@ public class ColorRecyclerItemBindingImpl extends ColorRecyclerItemBinding  {
 
                 if (styleNavigationLebel != null) {
                     // read styleNavigation.lebel[2]
-                    stylelabel2 = styleNavigationLebel.get(2);
+                    stylelabel2 = getFromList(styleNavigationLebel, 2);
                     // read styleNavigation.lebel[1]
-                    stylelabel1 = styleNavigationLebel.get(1);
+                    stylelabel1 = getFromList(styleNavigationLebel, 1);
                 }
 
             com.sylarel.snappy.loyaltycard.databinding.LoyaltyBindingAdapter.setEditTextColor(this.label, styleNavigationActiveColor, stylelabel2, null);

@@ -185,23 +185,23 @@ public class LeaderBoardFragmentBindingImpl extends LeaderBoardFragmentBinding  
                     button = styleAndNavigation.getButton();
                 }
 
-                // Button list layout: 0 font, 1 text size, 2 background colour, 3 text colour. It
-                // needs at least four entries, or get throws IndexOutOfBoundsException.
+                // Button list layout: 0 font, 1 text size, 2 background colour, 3 text colour. An
+                // entry the list is too short for stays null.
                 if (button != null) {
                     // read StyleAndNavigation.button[2]
-                    buttonBgColor = button.get(2);
+                    buttonBgColor = getFromList(button, 2);
                 }
                 if (button != null) {
                     // read StyleAndNavigation.button[3]
-                    buttonTextColor = button.get(3);
+                    buttonTextColor = getFromList(button, 3);
                 }
                 if (button != null) {
                     // read StyleAndNavigation.button[0]
-                    buttonFont = button.get(0);
+                    buttonFont = getFromList(button, 0);
                 }
                 if (button != null) {
                     // read StyleAndNavigation.button[1]
-                    buttonTextSize = button.get(1);
+                    buttonTextSize = getFromList(button, 1);
                 }
         }
         if ((dirtyFlags & 0x12L) != 0) {

@@ -823,20 +823,19 @@ public class LoginLayoutBindingImpl extends LoginLayoutBinding  {
                     // read loginStyleNavigation.loginHeading.get(3)
                     loginStyleNavigationHeadingIndex3 = loginStyleNavigationLoginHeading.get(3);
                 }
-                // The icon list is read only at indices 0 and 1, so two entries are enough for it.
-                // The same holds for the field background list read in the next block. A
-                // single-entry list still throws IndexOutOfBoundsException.
+                // The icon list is read only at indices 0 and 1, and so is the field background
+                // list in the next block. An entry a shorter list lacks stays null.
                 if (loginStyleNavigationLoginIcon != null) {
                     // read loginStyleNavigation.loginIcon.get(0)
-                    loginStyleNavigationIconIndex0 = loginStyleNavigationLoginIcon.get(0);
+                    loginStyleNavigationIconIndex0 = getFromList(loginStyleNavigationLoginIcon, 0);
                     // read loginStyleNavigation.loginIcon.get(1)
-                    loginStyleNavigationIconIndex1 = loginStyleNavigationLoginIcon.get(1);
+                    loginStyleNavigationIconIndex1 = getFromList(loginStyleNavigationLoginIcon, 1);
                 }
                 if (loginStyleNavigationLoginFieldBgColor != null) {
                     // read loginStyleNavigation.loginFieldBgColor.get(0)
-                    loginStyleNavigationFieldBgColorIndex0 = loginStyleNavigationLoginFieldBgColor.get(0);
+                    loginStyleNavigationFieldBgColorIndex0 = getFromList(loginStyleNavigationLoginFieldBgColor, 0);
                     // read loginStyleNavigation.loginFieldBgColor.get(1)
-                    loginStyleNavigationFieldBgColorIndex1 = loginStyleNavigationLoginFieldBgColor.get(1);
+                    loginStyleNavigationFieldBgColorIndex1 = getFromList(loginStyleNavigationLoginFieldBgColor, 1);
                 }
 
 

@@ -150,18 +150,18 @@ public class MultiLineFieldLayout1BindingImpl extends MultiLineFieldLayout1Bindi
             }
 
 
-                // loginIcon must hold at least two entries when non-null, or List.get throws.
+                // An entry a short loginIcon list lacks stays null.
                 if (signUpStyleLoginIcon != null) {
                     // read signUpStyle.loginIcon.get(0)
-                    signUpStyleLoginIconItem0 = signUpStyleLoginIcon.get(0);
+                    signUpStyleLoginIconItem0 = getFromList(signUpStyleLoginIcon, 0);
                     // read signUpStyle.loginIcon.get(1)
-                    signUpStyleLoginIconItem1 = signUpStyleLoginIcon.get(1);
+                    signUpStyleLoginIconItem1 = getFromList(signUpStyleLoginIcon, 1);
                 }
 
 
                 if (signUpStyleLoginFieldBgColor != null) {
                     // read signUpStyle.loginFieldBgColor.get(0)
-                    signUpStyleLoginFieldBgColorItem0 = signUpStyleLoginFieldBgColor.get(0);
+                    signUpStyleLoginFieldBgColorItem0 = getFromList(signUpStyleLoginFieldBgColor, 0);
                 }
 
 
@@ -194,14 +194,14 @@ public class MultiLineFieldLayout1BindingImpl extends MultiLineFieldLayout1Bindi
                     fieldLebal = field.getFieldLebal();
                 }
         }
-        // On a style change loginFieldBgColor needs at least two entries. Entry 0 is the
-        // background color and entry 1 the text color.
+        // On a style change loginFieldBgColor is read again. Entry 0 is the background color
+        // and entry 1 the text color.
         if ((dirtyFlags & 0x5L) != 0) {
 
 
                 if (signUpStyleLoginFieldBgColor != null) {
                     // read signUpStyle.loginFieldBgColor.get(1)
-                    signUpStyleLoginFieldBgColorItem1 = signUpStyleLoginFieldBgColor.get(1);
+                    signUpStyleLoginFieldBgColorItem1 = getFromList(signUpStyleLoginFieldBgColor, 1);
                 }
         }
         // batch finished

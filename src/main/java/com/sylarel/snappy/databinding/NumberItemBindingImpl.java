@@ -187,17 +187,16 @@ public class NumberItemBindingImpl extends NumberItemBinding  {
                 }
 
 
-                // Plain get calls throw when lists are short: content needs at least two entries
-                // and lebel at least three.
+                // An entry a short content or lebel list lacks stays null.
                 if (stylenavigationContent != null) {
                     // read styleNavigation.content[1]
-                    stylenavigationContent1 = stylenavigationContent.get(1);
+                    stylenavigationContent1 = getFromList(stylenavigationContent, 1);
                 }
                 if (stylenavigationLebel != null) {
                     // read styleNavigation.lebel[2]
-                    stylenavigationLebel2 = stylenavigationLebel.get(2);
+                    stylenavigationLebel2 = getFromList(stylenavigationLebel, 2);
                     // read styleNavigation.lebel[1]
-                    stylenavigationLebel1 = stylenavigationLebel.get(1);
+                    stylenavigationLebel1 = getFromList(stylenavigationLebel, 1);
                 }
         }
         if ((dirtyFlags & 0x11L) != 0) {

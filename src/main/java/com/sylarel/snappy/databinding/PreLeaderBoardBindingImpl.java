@@ -194,16 +194,16 @@ public class PreLeaderBoardBindingImpl extends PreLeaderBoardBinding  {
                 }
 
 
-                // The list needs at least four entries: 0 font name, 1 font size, 3 text color; a
-                // shorter list throws IndexOutOfBoundsException. A null style or list leaves all
-                // three null, and they are still passed to the adapters.
+                // The list holds 0 font name, 1 font size, 3 text color; an entry a shorter list
+                // lacks stays null. A null style or list leaves all three null, and they are
+                // still passed to the adapters.
                 if (button != null) {
                     // read styleAndNavigation.button[1]
-                    textFontSize = button.get(1);
+                    textFontSize = getFromList(button, 1);
                     // read styleAndNavigation.button[3]
-                    textColor = button.get(3);
+                    textColor = getFromList(button, 3);
                     // read styleAndNavigation.button[0]
-                    custonFontName = button.get(0);
+                    custonFontName = getFromList(button, 0);
                 }
         }
         if ((dirtyFlags & 0x14L) != 0) {

@@ -224,15 +224,15 @@ public class QuestionListFragmentBindingImpl extends QuestionListFragmentBinding
                     stringContentTextSize = stringContent.get(1);
                 }
 
-                // A non-null button list needs at least 4 entries. Entry 0 is the font, 1 the size
-                // and 3 the font colour.
+                // In the button list, entry 0 is the font, 1 the size and 3 the font colour. An
+                // entry a shorter list lacks stays null.
                 if (stringButton != null) {
                     // read styleAndNavigation.button.get(1)
-                    stringButtonTextSize = stringButton.get(1);
+                    stringButtonTextSize = getFromList(stringButton, 1);
                     // read styleAndNavigation.button.get(3)
-                    stringButtonFontColor = stringButton.get(3);
+                    stringButtonFontColor = getFromList(stringButton, 3);
                     // read styleAndNavigation.button.get(0)
-                    stringButtonFontName = stringButton.get(0);
+                    stringButtonFontName = getFromList(stringButton, 0);
                 }
         }
         if ((dirtyFlags & 0x18L) != 0) {

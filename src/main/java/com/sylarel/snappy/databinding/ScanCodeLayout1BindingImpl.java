@@ -168,13 +168,13 @@ public class ScanCodeLayout1BindingImpl extends ScanCodeLayout1Binding {
 
             if (signUpStyleLoginIcon != null) {
                 // read signUpStyle.loginIcon[0]
-                signUpStyleLoginIconGet0 = signUpStyleLoginIcon.get(0);
+                signUpStyleLoginIconGet0 = getFromList(signUpStyleLoginIcon, 0);
                 // read signUpStyle.loginIcon[1]
-                signUpStyleLoginIconGet1 = signUpStyleLoginIcon.get(1);
+                signUpStyleLoginIconGet1 = getFromList(signUpStyleLoginIcon, 1);
             }
             if (signUpStyleLoginFieldBgColor != null) {
                 // read signUpStyle.loginFieldBgColor[0]
-                signUpStyleLoginFieldBgColorGet0 = signUpStyleLoginFieldBgColor.get(0);
+                signUpStyleLoginFieldBgColorGet0 = getFromList(signUpStyleLoginFieldBgColor, 0);
             }
 
 
@@ -203,7 +203,7 @@ public class ScanCodeLayout1BindingImpl extends ScanCodeLayout1Binding {
             // feeds the card background.
             if ((dirtyFlags & 0x5L) != 0 && signUpStyleLoginFieldBgColor != null) {
                 // read signUpStyle.loginFieldBgColor[1]
-                signUpStyleLoginFieldBgColorGet1 = signUpStyleLoginFieldBgColor.get(1);
+                signUpStyleLoginFieldBgColorGet1 = getFromList(signUpStyleLoginFieldBgColor, 1);
             }
         }
         if ((dirtyFlags & 0x6L) != 0) {

@@ -228,19 +228,17 @@ public class SignUpPasswordFieldLayoutImpl extends SignUpPasswordFieldLayout {
             }
 
 
-            // A non-null loginIcon must hold at least two entries, or get(1) throws
-            // IndexOutOfBoundsException.
+            // An entry a short loginIcon list lacks stays null.
             if (signUpStyleLoginIcon != null) {
                 // read SignUpStyle.loginIcon.get(0)
-                signUpStyleLoginIconGetZero = signUpStyleLoginIcon.get(0);
+                signUpStyleLoginIconGetZero = getFromList(signUpStyleLoginIcon, 0);
                 // read SignUpStyle.loginIcon.get(1)
-                signUpStyleLoginIconGetOne = signUpStyleLoginIcon.get(1);
+                signUpStyleLoginIconGetOne = getFromList(signUpStyleLoginIcon, 1);
             }
-            // get(0) here and get(1) further down both need at least two entries whenever
-            // loginFieldBgColor is non-null.
+            // Entry 0 is read here and entry 1 further down.
             if (signUpStyleLoginFieldBgColor != null) {
                 // read SignUpStyle.loginFieldBgColor.get(0)
-                signUpStyleLoginFieldBgColorGetZero = signUpStyleLoginFieldBgColor.get(0);
+                signUpStyleLoginFieldBgColorGetZero = getFromList(signUpStyleLoginFieldBgColor, 0);
             }
             // read androidx.databinding.ViewDataBinding.safeUnbox(SignUpStyle.loginLayout)
             safeUnboxSignUpStyleLayout = androidx.databinding.ViewDataBinding.safeUnbox(signUpStyleLayout);
@@ -265,7 +263,7 @@ public class SignUpPasswordFieldLayoutImpl extends SignUpPasswordFieldLayout {
         if ((dirtyFlags & 0x44L) != 0) {
             if (signUpStyleLoginFieldBgColor != null) {
                 // read SignUpStyle.loginFieldBgColor.get(1)
-                signUpStyleLoginFieldBgColorGetOne = signUpStyleLoginFieldBgColor.get(1);
+                signUpStyleLoginFieldBgColorGetOne = getFromList(signUpStyleLoginFieldBgColor, 1);
             }
         }
         if ((dirtyFlags & 0x60L) != 0) {

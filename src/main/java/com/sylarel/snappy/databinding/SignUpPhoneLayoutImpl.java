@@ -150,19 +150,17 @@ public class SignUpPhoneLayoutImpl extends SignUpPhoneLayout {
             }
 
 
-            // A non-null loginIcon needs at least two entries, or get(1) throws
-            // IndexOutOfBoundsException.
+            // An entry a short loginIcon list lacks stays null.
             if (signUpStyleLoginIcon != null) {
                 // read SignUpStyle.loginIcon.get(0)
-                signUpStyleLoginIconGetZero = signUpStyleLoginIcon.get(0);
+                signUpStyleLoginIconGetZero = getFromList(signUpStyleLoginIcon, 0);
                 // read SignUpStyle.loginIcon.get(1)
-                signUpStyleLoginIconGetOne = signUpStyleLoginIcon.get(1);
+                signUpStyleLoginIconGetOne = getFromList(signUpStyleLoginIcon, 1);
             }
-            // loginFieldBgColor needs at least two entries whenever it is non-null, since get(1)
-            // is read further down.
+            // Entry 0 of loginFieldBgColor is read here and entry 1 further down.
             if (signUpStyleLoginFieldBgColor != null) {
                 // read SignUpStyle.loginFieldBgColor.get(0)
-                signUpStyleLoginFieldBgColorGetZero = signUpStyleLoginFieldBgColor.get(0);
+                signUpStyleLoginFieldBgColorGetZero = getFromList(signUpStyleLoginFieldBgColor, 0);
             }
             // read androidx.databinding.ViewDataBinding.safeUnbox(SignUpStyle.loginLayout)
             safeUnboxSignUpStyleLayout = androidx.databinding.ViewDataBinding.safeUnbox(signUpStyleLayout);
@@ -185,7 +183,7 @@ public class SignUpPhoneLayoutImpl extends SignUpPhoneLayout {
         if ((dirtyFlags & 0x5L) != 0) {
             if (signUpStyleLoginFieldBgColor != null) {
                 // read SignUpStyle.loginFieldBgColor.get(1)
-                signUpStyleLoginFieldBgColorGetOne = signUpStyleLoginFieldBgColor.get(1);
+                signUpStyleLoginFieldBgColorGetOne = getFromList(signUpStyleLoginFieldBgColor, 1);
             }
         }
         if ((dirtyFlags & 0x6L) != 0) {

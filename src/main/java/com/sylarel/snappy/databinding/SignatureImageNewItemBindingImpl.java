@@ -200,20 +200,19 @@ public class SignatureImageNewItemBindingImpl extends SignatureImageNewItemBindi
             }
 
 
-            // A non-null lebel list needs at least three entries, because get(2) runs first. A
-            // shorter list throws IndexOutOfBoundsException.
+            // An entry a short lebel list lacks stays null.
             if (strStyleNavigationLebal != null) {
                 // read StyleNavigation.lebel.get(2)
-                strStyleNavigationLebalGetTwo = strStyleNavigationLebal.get(2);
+                strStyleNavigationLebalGetTwo = getFromList(strStyleNavigationLebal, 2);
                 // read StyleNavigation.lebel.get(1)
-                strStyleNavigationLebalGetOne = strStyleNavigationLebal.get(1);
+                strStyleNavigationLebalGetOne = getFromList(strStyleNavigationLebal, 1);
             }
             // The same three-entry minimum applies to a non-null content list.
             if (strStyleNavigationContent != null) {
                 // read StyleNavigation.content.get(2)
-                strStyleNavigationContentGetTwo = strStyleNavigationContent.get(2);
+                strStyleNavigationContentGetTwo = getFromList(strStyleNavigationContent, 2);
                 // read StyleNavigation.content.get(1)
-                strStyleNavigationContentGetOne = strStyleNavigationContent.get(1);
+                strStyleNavigationContentGetOne = getFromList(strStyleNavigationContent, 1);
             }
         }
         // 0x11 covers setFieldItem, an all-properties notification from the item, or a full

@@ -149,20 +149,19 @@ public class SpinnerFieldLayout1BindingImpl extends SpinnerFieldLayout1Binding {
                 // read field.fieldType
                 fieldFieldType = field.getFieldType();
             }
-            // When non-null, loginIcon must hold at least two entries, since both index 0 and
-            // index 1 are read.
+            // Index 0 and index 1 of loginIcon are read; an entry a shorter list lacks stays null.
             if(signUpStyleLoginIcon != null)
             {
                 // read signUpStyle.loginIcon[0]
-                signUpStyleLoginIcon0 = signUpStyleLoginIcon.get(0);
+                signUpStyleLoginIcon0 = getFromList(signUpStyleLoginIcon, 0);
                 // read signUpStyle.loginIcon[1]
-                signUpStyleLoginIcon1 = signUpStyleLoginIcon.get(1);
+                signUpStyleLoginIcon1 = getFromList(signUpStyleLoginIcon, 1);
             }
             // Only the first background color is used.
             if(signUpStyleLoginFieldBgColor != null)
             {
                 // read signUpStyle.loginFieldBgColor[0]
-                signUpStyleLoginFieldBgColor0 = signUpStyleLoginFieldBgColor.get(0);
+                signUpStyleLoginFieldBgColor0 = getFromList(signUpStyleLoginFieldBgColor, 0);
             }
             // read androidx.databinding.ViewDataBinding.safeUnbox(signUpStyle.loginLayout)
             androidxDatabindingViewDataBindingSafeUnboxSignUpStyleLoginLayout = androidx.databinding.ViewDataBinding.safeUnbox(signUpStyleLoginLayout);

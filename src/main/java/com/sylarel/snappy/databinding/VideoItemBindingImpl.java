@@ -220,17 +220,16 @@ public class VideoItemBindingImpl extends VideoItemBinding  {
 
                 if ((dirtyFlags & 0x14L) != 0) {
 
-                    // lebel needs at least 3 entries and content at least 2, or get throws
-                    // IndexOutOfBoundsException.
+                    // An entry a short lebel or content list lacks stays null.
                     if(styleNavigationLebel != null) {
                         // read styleNavigation.lebel
-                        labelColor = styleNavigationLebel.get(2);
+                        labelColor = getFromList(styleNavigationLebel, 2);
                         // read styleNavigation.lebel
-                        labelSize = styleNavigationLebel.get(1);
+                        labelSize = getFromList(styleNavigationLebel, 1);
                     }
                     if(styleNavigationContent != null) {
                         // read styleNavigation.content
-                        contentSize = styleNavigationContent.get(1);
+                        contentSize = getFromList(styleNavigationContent, 1);
                     }
                 }
         }

@@ -179,10 +179,10 @@ public class WelcomeFragmentBindingImpl extends WelcomeFragmentBinding  {
                 }
 
 
-                // The heading list must hold at least 3 entries, content at least 3, and button at
-                // least 4 (index 3 is read). A shorter non-null list makes List.get throw
-                // IndexOutOfBoundsException while binding. A null list leaves every derived string
-                // null, and that null is still passed on to the adapters.
+                // The heading list must hold at least 3 entries and content at least 3. A shorter
+                // non-null list makes List.get throw IndexOutOfBoundsException while binding; an
+                // entry a short button list lacks stays null. A null list leaves every derived
+                // string null, and that null is still passed on to the adapters.
                 if (styleAndNavigationHeading != null) {
                     // read styleAndNavigation.heading[1]
                     stringStyleAndNavigationHeading1 = styleAndNavigationHeading.get(1);
@@ -205,13 +205,13 @@ public class WelcomeFragmentBindingImpl extends WelcomeFragmentBinding  {
 
                 if (styleAndNavigationButton != null) {
                     // read styleAndNavigation.button[1]
-                    stringStyleAndNavigationButton1 = styleAndNavigationButton.get(1);
+                    stringStyleAndNavigationButton1 = getFromList(styleAndNavigationButton, 1);
                     // read styleAndNavigation.button[2]
-                    stringStyleAndNavigationButton2 = styleAndNavigationButton.get(2);
+                    stringStyleAndNavigationButton2 = getFromList(styleAndNavigationButton, 2);
                     // read styleAndNavigation.button[3]
-                    stringStyleAndNavigationButton3 = styleAndNavigationButton.get(3);
+                    stringStyleAndNavigationButton3 = getFromList(styleAndNavigationButton, 3);
                     // read styleAndNavigation.button[0]
-                    stringStyleAndNavigationButton0 = styleAndNavigationButton.get(0);
+                    stringStyleAndNavigationButton0 = getFromList(styleAndNavigationButton, 0);
                 }
         }
         if ((dirtyFlags & 0x5L) != 0) {

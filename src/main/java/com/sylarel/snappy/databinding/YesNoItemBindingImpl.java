@@ -206,13 +206,13 @@ public class YesNoItemBindingImpl extends YesNoItemBinding  {
                 }
 
 
-                // Lebel index 1 is a text size and index 2 a colour. A list shorter than three
-                // throws IndexOutOfBoundsException.
+                // Lebel index 1 is a text size and index 2 a colour. An entry a shorter list
+                // lacks stays null.
                 if (styleNavigationLebel != null) {
                     // read styleNavigation.Lebel.get(2)
-                    styleNavigationLebelColor = styleNavigationLebel.get(2);
+                    styleNavigationLebelColor = getFromList(styleNavigationLebel, 2);
                     // read styleNavigation.Lebel.get(1)
-                    styleNavigationLebelSize = styleNavigationLebel.get(1);
+                    styleNavigationLebelSize = getFromList(styleNavigationLebel, 1);
                 }
                 if (styleNavigationButton != null) {
                     // read styleNavigation.Button.get(1)

@@ -143,6 +143,31 @@ public class DataBindingFamiliesTest {
         assertEquals(View.VISIBLE, binding.ivBack.getVisibility());
     }
 
+    /** A style list shorter than the entries a row reads leaves the missing ones unset. */
+    @Test
+    public void shortStyleListsLeaveTheMissingEntriesUnset() {
+        Gson gson = new Gson();
+        com.sylarel.snappy.newloginsignup.signup.model.LoginStyleAndNavigation signUp = gson.fromJson(
+                "{\"loginIcon\":[\"#FFFFFF\"],\"loginFieldBgColor\":[\"#FFFFFF\"]}",
+                com.sylarel.snappy.newloginsignup.signup.model.LoginStyleAndNavigation.class);
+        ScanCodeLayout1Binding scanRow = inflate(R.layout.scan_code_layout_1);
+        scanRow.setSignUpStyle(signUp);
+        scanRow.executePendingBindings();
+        SpinnerFieldLayout1Binding spinnerRow = inflate(R.layout.spinner_field_layout_1);
+        spinnerRow.setSignUpStyle(signUp);
+        spinnerRow.executePendingBindings();
+
+        AddressNewItemBinding addressRow = inflate(R.layout.address_new_item);
+        addressRow.setStyleNavigation(gson.fromJson("{\"lebel\":[\"\"],\"content\":[\"\"]}",
+                com.sylarel.snappy.appsheet.model.StyleAndNavigation.class));
+        addressRow.executePendingBindings();
+
+        LeaderBoardFragmentBinding leaderBoard = inflate(R.layout.leader_board_fragment);
+        leaderBoard.setStyleAndNavigation(gson.fromJson("{\"button\":[\"\",\"medium\"]}", StyleAndNavigation.class));
+        leaderBoard.executePendingBindings();
+        assertFalse(leaderBoard.hasPendingBindings());
+    }
+
     @Test
     public void recipeDetailsBindsItsElementInclude() {
         ActivityRecipeDetailsBinding binding = inflate(R.layout.activity_recipe_details);
