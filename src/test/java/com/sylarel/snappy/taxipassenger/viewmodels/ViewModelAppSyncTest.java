@@ -9,11 +9,15 @@ import android.os.Looper;
 import androidx.lifecycle.LiveData;
 
 import com.amazonaws.amplify.generated.graphql.GetPaymentGatewaySettingsQuery;
+import com.amazonaws.amplify.generated.graphql.TpSendRequestLaterQuery;
+import com.amazonaws.amplify.generated.graphql.TphomeQuery;
 import com.amazonaws.amplify.generated.graphql.TpsupportQuery;
 import com.sun.net.httpserver.HttpServer;
 import com.sylarel.snappy.R;
 import com.sylarel.snappy.awsutils.ClientFactory;
 import com.sylarel.snappy.taxipassenger.activity.commonpaymentoption.viewmodel.CommonPaymentViewModel;
+import com.sylarel.snappy.taxipassenger.viewmodels.bookyourreideviewmodel.BookYourRideViewModel;
+import com.sylarel.snappy.taxipassenger.viewmodels.landingviewmodel.LandingActivityViewModel;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -28,6 +32,7 @@ import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.net.URI;
 import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
 
 /**
  * The view models' calls through ClientFactory's client, against a small GraphQL server on the
@@ -117,6 +122,34 @@ public class ViewModelAppSyncTest {
         offline.setAWSClient(ClientFactory.getInstance(context));
         offline.getCommonPayments(query);
         assertEquals(first, await(offline.getCommonPaymentFromLiveDataLiveDataObservable()));
+    }
+
+    @Test
+    public void answersWithOnlyErrorsGiveTheErrorReply() throws Exception {
+        server.removeContext(context.getString(R.string.appsync_graphql_path));
+        server.createContext(context.getString(R.string.appsync_graphql_path), exchange -> {
+            byte[] bytes = "{\"data\":null,\"errors\":[{\"message\":\"Unauthorized\"}]}".getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, bytes.length);
+            try (OutputStream os = exchange.getResponseBody()) {
+                os.write(bytes);
+            }
+        });
+        LandingActivityViewModel landing = new LandingActivityViewModel();
+        landing.setAWSClient(ClientFactory.getInstance(context));
+        landing.getLandingActivityHomeData(TphomeQuery.builder().appId("a4").device_id("d1").device_token("t1")
+                .device_type("1").language("en").session_token("s1").build());
+        BookYourRideViewModel booking = new BookYourRideViewModel();
+        booking.setAWSClient(ClientFactory.getInstance(context));
+        booking.getRideLetterCalculator(TpSendRequestLaterQuery.builder().appId("a4").appointment_date("2026-12-18 09:00")
+                .appointment_timezone("UTC").device_id("d1").device_token("t1").device_type("1").drop_address("7 River Road")
+                .language("en").payment_type("1").pick_address("12 Market Street").session_token("s1")
+                .vehicle_type_city_id("1").vehicle_type_id("1").build());
+        booking.getCommonPayments(GetPaymentGatewaySettingsQuery.builder().appId("a4").pageId("p4").pageName("taxi").build());
+
+        for (LiveData<String> reply : Arrays.asList(landing.homeLiveDataViewModelObservable(),
+                booking.getRideLetterLiveDataObservable(), booking.getCommonPaymentFromLiveDataLiveDataObservable())) {
+            assertEquals("0", new JSONObject(await(reply)).getString("response_status"));
+        }
     }
 
     @Test

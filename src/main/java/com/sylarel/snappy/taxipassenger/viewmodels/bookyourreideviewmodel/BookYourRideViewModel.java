@@ -134,8 +134,8 @@ public class BookYourRideViewModel extends ViewModel {
             @Override
             public void onResponse(@Nonnull Response<TpSendRequestLaterQuery.Data> response) {
                 isLoading.postValue(false);
-                Log.i(TAG, response.data().tpSendRequestLater().toString());
                 try {
+                    Log.i(TAG, response.data().tpSendRequestLater().toString());
                     JSONObject responseData = new JSONObject();
                     responseData.accumulate("response_status", response.data().tpSendRequestLater().response_status());
                     responseData.accumulate("response_msg", response.data().tpSendRequestLater().response_msg());
@@ -233,8 +233,8 @@ public class BookYourRideViewModel extends ViewModel {
             @Override
             public void onResponse(@Nonnull Response<GetPaymentGatewaySettingsQuery.Data> response) {
                 isLoading.postValue(false);
-                Log.i(TAG, response.data().getPaymentGatewaySettings().toString());
                 try {
+                    Log.i(TAG, response.data().getPaymentGatewaySettings().toString());
                     JSONObject responseData = new JSONObject();
                     // This response exposes its status as sResponseStatus, which is stored under
                     // the common response_status key.

@@ -71,9 +71,9 @@ public class LandingActivityViewModel extends ViewModel {
 
                 // Cleared first, so the loader stops even when the parsing below throws.
                 isLoading.postValue(false);
-                Log.i(TAG, response.data().tphome().toString());
 
                 try {
+                    Log.i(TAG, response.data().tphome().toString());
                     JSONObject jsonObject = new JSONObject();
                     // The object is new and no key repeats, so accumulate stores each value
                     // directly, just as put would.
