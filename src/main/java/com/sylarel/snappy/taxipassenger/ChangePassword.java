@@ -130,6 +130,7 @@ public class ChangePassword extends AppCompatActivity {
                                 String message = obj.getString("response_msg");
                                 if (status == 1) {
 
+                                    mHelper.savePref("password", nPassword);
                                     old_password.setText("");
                                     new_password.setText("");
                                     confrim_password.setText("");

@@ -146,7 +146,8 @@ public class Splash extends AppCompatActivity {
             }
             mHelper.savePref("password", requestJson.optString("password"));
             mHelper.savePref("pageIdentifier", requestJson.optString("pageIdentifier"));
-            mHelper.savePref("notification-key", true);
+            // The sound stays on unless the passenger turned it off in the settings.
+            mHelper.savePref("notification-key", mHelper.getPref("notification-key", true));
         } catch (Exception e) {
             Log.e(TAG, "Unreadable sign-in answer", e);
             CommonMethods.showAlert(this, getString(R.string.attention), getString(R.string.something_wrong));

@@ -180,7 +180,13 @@ public class TaxiScreensTest {
     @Test
     public void settingsOpensThePagesByIdentifierAndGoesBackToLanding() throws Exception {
         View settings = openMenu(R.string.setting);
-        assertTrue(((SwitchCompat) settings.findViewById(R.id.available_on_off)).isChecked());
+        SwitchCompat sound = settings.findViewById(R.id.available_on_off);
+        assertTrue(sound.isChecked());
+        sound.performClick();
+        // The choice is kept, also past the next start.
+        Splash again = Robolectric.buildActivity(Splash.class).setup().get();
+        await(() -> shadowOf(again).getNextStartedActivity());
+        assertEquals(false, new PrefsHelper(context).getPref("notification-key", true));
         settings.findViewById(R.id.terms_condition).performClick();
         About about = next(landing, About.class);
         AboutUs page = binding(about);
@@ -231,6 +237,13 @@ public class TaxiScreensTest {
         // The booking screen under it may have shown its own toast (no location) before.
         await(() -> "Password changed successfully".equals(ShadowToast.getTextOfLatestToast()) ? true : null);
         assertEquals("", old.getText().toString());
+
+        // The new password is now the one the screen takes as old.
+        old.setText("spring2025");
+        fresh.setText("spring2025");
+        confirm.setText("spring2025");
+        screen.findViewById(R.id.change_password).performClick();
+        assertEquals(context.getString(R.string.should_be_diffrent_password), snackbar(screen));
     }
 
     @Test

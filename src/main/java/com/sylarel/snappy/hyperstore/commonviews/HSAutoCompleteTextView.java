@@ -1,6 +1,7 @@
 package com.sylarel.snappy.hyperstore.commonviews;
 
 import android.content.Context;
+import android.graphics.Rect;
 import android.util.AttributeSet;
 
 import androidx.appcompat.widget.AppCompatAutoCompleteTextView;
@@ -20,5 +21,26 @@ public class HSAutoCompleteTextView extends AppCompatAutoCompleteTextView {
     @Override
     public boolean enoughToFilter() {
         return true;
+    }
+
+    @Override
+    protected void onFocusChanged(boolean focused, int direction, Rect previouslyFocusedRect) {
+        super.onFocusChanged(focused, direction, previouslyFocusedRect);
+        if (focused) {
+            offerList();
+        }
+    }
+
+    /** A touch on the field once it has the focus. */
+    @Override
+    public boolean performClick() {
+        offerList();
+        return super.performClick();
+    }
+
+    private void offerList() {
+        if (getAdapter() != null) {
+            performFiltering(getText(), 0);
+        }
     }
 }

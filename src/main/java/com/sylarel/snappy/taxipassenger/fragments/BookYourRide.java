@@ -758,6 +758,7 @@ public class BookYourRide extends Fragment implements OnMapReadyCallback,
         // earlier one and cannot be overwritten by it.
         new BackgroundGeocodingTaskNew(0).executeOnExecutor(AsyncTask.SERIAL_EXECUTOR);
         getLauguageSetting();
+        getCardDetails();
 
     }
 

@@ -9,6 +9,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CompoundButton;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -201,6 +202,12 @@ public class Settings extends Fragment implements View.OnClickListener {
         }else{
             sound_available_switch.setChecked(false);
         }
+        sound_available_switch.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+            @Override
+            public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+                mHelper.savePref("notification-key", isChecked);
+            }
+        });
     }
 
     @Override

@@ -127,7 +127,10 @@ public class SearchAddressGooglePlacesActivity extends AppCompatActivity {
             Intent result = found;
             runOnUiThread(() -> {
                 if (result == null) {
-                    CommonMethods.showAlert(this, getString(R.string.attention), getString(R.string.something_wrong));
+                    // A screen left meanwhile has no window to show the alert in.
+                    if (!isDestroyed()) {
+                        CommonMethods.showAlert(this, getString(R.string.attention), getString(R.string.something_wrong));
+                    }
                     return;
                 }
                 setResult(RESULT_OK, result);

@@ -1,6 +1,7 @@
 package com.sylarel.snappy.taxipassenger.fragments;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -135,6 +136,11 @@ public class BookYourRideTest {
         RecyclerView cars = screen.getView().findViewById(R.id.cars_list);
         waitFor(() -> ((TextView) cars.getChildAt(0).findViewById(R.id.car_name_price)).getText().toString().startsWith("$"));
         waitFor(() -> screen.mGoogleMap.polylines.size() == 1);
+
+        // A car then opens its detail panel, with the default card of the card list.
+        screen.itemClick(0);
+        assertEquals(View.VISIBLE, screen.getView().findViewById(R.id.car_detail_view).getVisibility());
+        assertEquals("4242", text(R.id.text_card_no));
     }
 
     @Test
@@ -250,6 +256,24 @@ public class BookYourRideTest {
         JSONObject booked = new JSONObject(rides.get(10, TimeUnit.SECONDS)).getJSONArray("appointments").getJSONObject(0);
         assertEquals("7 River Road, Springfield", booked.getString("drop_address"));
         assertEquals("scheduled", booked.getString("status"));
+    }
+
+    @Test
+    public void dropOffSearchLeftBeforeAFailedLookupEndsShowsNoAlert() throws Exception {
+        waitFor(() -> text(R.id.show_addr_text_view).length() > 0);
+        click(R.id.show_drop_off);
+        ActivityController<SearchAddressGooglePlacesActivity> search = Robolectric.buildActivity(
+                SearchAddressGooglePlacesActivity.class, shadowOf(landing).getNextStartedActivityForResult().intent).setup();
+        AddressSearch shown = binding(search.get());
+        shown.atvPlaces.setText("mall");
+        waitFor(() -> shown.searchAddressListview.getCount() == 1);
+        ((JSONObject) shown.searchAddressListview.getItemAtPosition(0)).put("place_id", "unknown");
+        Dialog before = ShadowDialog.getLatestDialog();
+        shown.searchAddressListview.performItemClick(null, 0, 0);
+        search.pause().stop().destroy();
+        int[] ticks = {0};
+        waitFor(() -> ++ticks[0] == 40);
+        assertSame(before, ShadowDialog.getLatestDialog());
     }
 
     /** The drop-off searched by name in SearchAddressGooglePlacesActivity and handed back to the screen. */
